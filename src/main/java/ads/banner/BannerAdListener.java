@@ -1,0 +1,39 @@
+package ads.banner;
+
+import runtime.VisibilityState;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+import checks.NullChecks;
+
+/**
+ * showBackup is null for the last backup unit, so a failure there is only logged.
+ */
+public final class BannerAdListener extends AdListener {
+    final String adUnit;
+    final VisibilityState showBackup;
+
+    public BannerAdListener(String str, VisibilityState visibilityState) {
+        this.adUnit = str;
+        this.showBackup = visibilityState;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError p0) {
+        NullChecks.checkParameter("p0", p0);
+        Log.d("admobId", "Banner Ad fail to load: " + this.adUnit + " " + p0.getMessage());
+        VisibilityState visibilityState = this.showBackup;
+        if (visibilityState != null) {
+            // Setting this to true makes the enclosing composable try the next ad unit.
+            visibilityState.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Log.d("admobId", "Banner Ad loaded: " + this.adUnit);
+    }
+}

@@ -1,0 +1,41 @@
+package app.stickers.ui;
+
+import R.l_2;
+
+import com.dortanix.themeswallpaper.ThemeHomeViewModel;
+
+/**
+ * One class serves four call targets, and kind picks which one runs.
+ */
+public final class ComposableDispatcher2 implements v5.e_2 {
+    public final int kind;
+    public final v5.a_2 action;
+    public final ThemeHomeViewModel viewModel;
+
+    public ComposableDispatcher2(ThemeHomeViewModel themeHomeViewModel, v5.a_2 callback, int i) {
+        this.kind = i;
+        this.action = callback;
+        this.viewModel = themeHomeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        l_2 composer = (l_2) composerArg;
+        // Unboxing changedArg throws NullPointerException on null. Either cast throws
+        // ClassCastException on any other type.
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                return ThemesScreenKt.ThemesScreen$lambda$138$lambda$137(this.viewModel, this.action, composer, changed);
+            case 1:
+                return ThemesScreenKt.ThemesScreen$lambda$138$lambda$133$lambda$132(this.viewModel, this.action, composer, changed);
+            case 2:
+                return WallpapersUiKt.WallpaperPreviewDialogContent$lambda$1(this.viewModel, this.action, composer, changed);
+            // Any kind other than 0, 1 or 2 lands here, so an unexpected kind runs
+            // WallpaperPreviewDialogContent$lambda$0 instead of failing.
+            default:
+                return WallpapersUiKt.WallpaperPreviewDialogContent$lambda$0(this.viewModel, this.action, composer, changed);
+        }
+    }
+}

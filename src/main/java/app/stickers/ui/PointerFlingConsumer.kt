@@ -1,0 +1,15 @@
+package app.stickers.ui
+
+import G5.w_2
+
+import k0.b_2
+
+/**
+ * Both the scope and the fling velocity are ignored here.
+ */
+suspend fun PointerFlingConsumer(
+    v: w_2,
+    velocity: b_2
+) {
+    // Intentionally does nothing
+}
