@@ -453,4 +453,13 @@ internal class ThemeHomeViewModel(application: Application) : AndroidViewModel(a
         lastAdTime = SystemClock.elapsedRealtime() / 1000
     }
 
+    companion object {
+        /**
+         * Downloads the sticker pack's files for StickerPackTask, as [getStickerPack] does; the
+         * pack name is not needed for that.
+         */
+        @JvmStatic
+        fun downloadStickerPack(stickerPack: StickerPackView, viewModel: ThemeHomeViewModel, activity: MainActivity, packName: String?): Any =
+            viewModel.getStickerPack(stickerPack, activity)
+    }
 }

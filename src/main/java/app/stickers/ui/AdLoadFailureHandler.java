@@ -1,0 +1,32 @@
+package app.stickers.ui;
+
+import com.dortanix.themeswallpaper.ThemeHomeViewModel;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Load-failure callback of the three interstitial blocks of the Apply tab, chosen by kind.
+ */
+public final class AdLoadFailureHandler implements v5.c_2 {
+    public final int kind;
+    public final ThemeHomeViewModel viewModel;
+    public final R.W_2 state;
+
+    public AdLoadFailureHandler(ThemeHomeViewModel themeHomeViewModel, R.W_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = themeHomeViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoadAdError error = (LoadAdError) obj;
+        switch (this.kind) {
+            case 1:
+                return ThemeScreensKt.onApplyAdFailed(this.viewModel, this.state, error);
+            case 2:
+                return ThemeScreensKt.onThemeAdFailed(this.viewModel, this.state, error);
+            default:
+                return ThemeScreensKt.onWallpaperAdFailed(this.viewModel, this.state, error);
+        }
+    }
+}

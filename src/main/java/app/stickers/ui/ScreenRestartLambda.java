@@ -1,0 +1,25 @@
+package app.stickers.ui;
+
+import R.l_2;
+
+import com.dortanix.themeswallpaper.ThemeHomeViewModel;
+
+/**
+ * Restart block of StickersScreen.
+ */
+public final class ScreenRestartLambda implements v5.e_2 {
+    public final int kind;
+    public final int changed;
+    public final ThemeHomeViewModel viewModel;
+
+    public ScreenRestartLambda(ThemeHomeViewModel themeHomeViewModel, int changed, int i) {
+        this.kind = i;
+        this.changed = changed;
+        this.viewModel = themeHomeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        return StickersScreenKt.restartStickersScreen(this.viewModel, this.changed, (l_2) composerArg, (Integer) forceArg);
+    }
+}

@@ -1,0 +1,19 @@
+package dialogs;
+
+import app.stickers.ui.StickersScreenKt;
+
+/**
+ * Dismiss lambda of the stickers tab's ad-loading dialog.
+ */
+public final class DialogCallbacks implements v5.a_2 {
+    public final int kind;
+
+    public DialogCallbacks(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return StickersScreenKt.onDialogDismiss();
+    }
+}
