@@ -24,15 +24,15 @@ public final class ComposableDispatcher implements v5.f_2 {
             case 0:
                 // changed must be a boxed Integer; any other Number type throws
                 // ClassCastException.
-                return ApplyButtonLambdas.applyButtonContent(rowScope, composerParam, ((Integer) changed).intValue());
+                return ApplyButtonLambdas.invokeApplyButton(rowScope, composerParam, ((Integer) changed).intValue());
             case 1:
-                return PackButtonLambdas.applyPackButtonContent(rowScope, composerParam, ((Integer) changed).intValue());
+                return PackButtonLambdas.invokeApplyPackButton(rowScope, composerParam, ((Integer) changed).intValue());
             case 2:
-                return DownloadButtonLambdas.favoriteButtonContent(rowScope, composerParam, ((Integer) changed).intValue());
+                return DownloadButtonLambdas.invokeFavoriteButton(rowScope, composerParam, ((Integer) changed).intValue());
             case 3:
-                return DownloadButtonLambdas.downloadButtonContent(rowScope, composerParam, ((Integer) changed).intValue());
+                return DownloadButtonLambdas.invokeDownloadButton(rowScope, composerParam, ((Integer) changed).intValue());
             case 4:
-                return DownloadButtonLambdas.applyButtonContent(rowScope, composerParam, ((Integer) changed).intValue());
+                return DownloadButtonLambdas.invokeApplyButton(rowScope, composerParam, ((Integer) changed).intValue());
             case 5:
                 return ButtonLambdas.favoriteIconContent(rowScope, composerParam, ((Integer) changed).intValue());
             default:

@@ -27,15 +27,15 @@ public final class ComposableDispatcher2 implements v5.e_2 {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                return ThemesScreenKt.ThemesScreen$lambda$138$lambda$137(this.viewModel, this.action, composer, changed);
+                return ThemesScreenKt.downloadAppDialogSurface(this.viewModel, this.action, composer, changed);
             case 1:
-                return ThemesScreenKt.ThemesScreen$lambda$138$lambda$133$lambda$132(this.viewModel, this.action, composer, changed);
+                return ThemesScreenKt.downloadAppDialogContent(this.viewModel, this.action, composer, changed);
             case 2:
-                return WallpapersUiKt.WallpaperPreviewDialogContent$lambda$1(this.viewModel, this.action, composer, changed);
+                return WallpapersUiKt.dialogContent(this.viewModel, this.action, composer, changed);
             // Any kind other than 0, 1 or 2 lands here, so an unexpected kind runs
             // WallpaperPreviewDialogContent$lambda$0 instead of failing.
             default:
-                return WallpapersUiKt.WallpaperPreviewDialogContent$lambda$0(this.viewModel, this.action, composer, changed);
+                return WallpapersUiKt.dialogSurface(this.viewModel, this.action, composer, changed);
         }
     }
 }

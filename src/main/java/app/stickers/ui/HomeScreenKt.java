@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import ads.InterstitialAdsHandle;
 import ads.InterstitialAdsKt;
-import adstate.InterstitialAdState;
+import ads.InterstitialAdState;
 import com.dortanix.themeswallpaper.AppGlobals;
 import com.dortanix.themeswallpaper.ConsentManager;
 import com.dortanix.themeswallpaper.MainActivity;
@@ -339,13 +339,13 @@ public abstract class HomeScreenKt {
                             } else {
                                 composerImpl.S(-559264036);
                                 showApplyButton.setValue(Boolean.FALSE);
-                                WallpapersKt.WallpapersScreen(viewModel, composerImpl, dirty & 0xe);
+                                WallpapersUiKt.WallpapersScreen(viewModel, composerImpl, dirty & 0xe);
                                 composerImpl.p(false);
                             }
                         } else {
                             composerImpl.S(-559442751);
                             showApplyButton.setValue(Boolean.FALSE);
-                            ThemesKt.ThemesScreen(viewModel, composerImpl, dirty & 0xe);
+                            ThemesScreenKt.ThemesScreen(viewModel, composerImpl, dirty & 0xe);
                             composerImpl.p(false);
                         }
                     } else {
@@ -396,7 +396,7 @@ public abstract class HomeScreenKt {
                     composerImpl.d0(onDismiss);
                 }
                 a2_2.d((v5.a_2) onDismiss, new c1.j_2(4, false, false),
-                        ComposableSingletons$HomeScreenKt.INSTANCE.getLambda$862172200$app_flash_hacker_newRelease(),
+                        StickerComposables.INSTANCE.getProgressPreviewLambda(),
                         composerImpl, 438);
                 // The ad is shown only when the state reports success and the handle is non-null.
                 // A null handle means nothing is shown.
@@ -759,7 +759,7 @@ public abstract class HomeScreenKt {
             O.U_2.d((v5.a_2) onClick,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.d(
                     boxScope.a(companion, e0.b_2.u), vertical), 32), false, null,
-                    ComposableSingletons$HomeScreenKt.INSTANCE.getLambda$397033523$app_flash_hacker_newRelease(),
+                    StickerComposables.INSTANCE.getIconPreviewLambda(),
                     composerImpl, 196614);
             composerImpl.p(true);
         } else {

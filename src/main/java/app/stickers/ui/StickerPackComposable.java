@@ -38,13 +38,13 @@ public final class StickerPackComposable implements Function2 {
                 // changed must be an Integer. Any other Number type throws ClassCastException
                 // here.
                 int contentChanged = ((Integer) changed).intValue();
-                return StickersScreenKt.StickerPackPreviewContent(this.action, this.context, this.stickerPack,
+                return StickersScreenKt.stickerPackPreviewContent((v5.a_2) this.action, this.context, this.stickerPack,
                         this.launcher, contentComposer, contentChanged);
             // Any variant other than 0 renders the preview box, not just variant 1.
             default:
                 l_2 boxComposer = (l_2) composer;
                 int boxChanged = ((Integer) changed).intValue();
-                return StickersScreenKt.StickerPackPreviewBox(this.action, this.context, this.stickerPack, this.launcher, boxComposer, boxChanged);
+                return StickersScreenKt.stickerPackPreviewCard((v5.a_2) this.action, this.context, this.stickerPack, this.launcher, boxComposer, boxChanged);
         }
     }
 }

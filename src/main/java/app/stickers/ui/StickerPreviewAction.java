@@ -2,7 +2,7 @@ package app.stickers.ui;
 
 import R.O0_2;
 
-import app.ads.InterstitialAdState;
+import ads.InterstitialAdState;
 
 import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;

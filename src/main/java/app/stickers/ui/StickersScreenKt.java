@@ -9,7 +9,7 @@ import R.O0_2;
 import R.i0_2;
 import R.l_2;
 
-import adstate.InterstitialAdState;
+import ads.InterstitialAdState;
 
 import ads.banner.BannerAdsKt;
 import ads.banner.BannerAdsLambda;
@@ -153,7 +153,7 @@ public abstract class StickersScreenKt {
                 // (dirty >> 3) & 14 moves onClose's slot from bits 4-6 down to bits 1-3. With
                 // onClose at 16 this yields 2, and at 32 it yields 4.
                 a2_2.d(onClose, new c1.j_2(4, true, true), Z.j_2.d(-1228128783,
-                        new PreviewSheetContent(onClose, context, stickerPackView, launcher, 1), composerImpl),
+                        new StickerPackComposable(onClose, context, stickerPackView, launcher, 1), composerImpl),
                         composerImpl, ((dirty >> 3) & 14) | 432);
             } else {
                 composerImpl.S(-644527645);
@@ -185,7 +185,7 @@ public abstract class StickersScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             Z.c_2 composableLambda = Z.j_2.d(-1986219380,
-                    new PreviewSheetContent(onClose, context, stickerPackView, launcher, 0), composerImpl);
+                    new StickerPackComposable(onClose, context, stickerPackView, launcher, 0), composerImpl);
             O.d0_2.a(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, padding, padding, padding),
                     I.e_2.a(16), l0.o_2.c, 0L, 0.0F, composableLambda, composerImpl, 12583296, 120);
         } else {
@@ -645,13 +645,13 @@ public abstract class StickersScreenKt {
         // A null list adds no items, and an empty list adds an interval of size 0.
         if (packs != null) {
             StickerPackCallbacks itemKey = new StickerPackCallbacks(6);
-            StickerPackContentType contentType = StickerPackContentType.INSTANCE;
+            NullResultLambda contentType = NullResultLambda.INSTANCE;
             int size = packs.size();
             // Both adapters index into the same packs list captured here, so keys and content
             // types line up with the size passed below.
-            ItemKeyAdapter keyAdapter = new ItemKeyAdapter(itemKey, packs);
-            ItemContentTypeAdapter contentTypeAdapter = new ItemContentTypeAdapter(contentType, packs);
-            StickerPackItem itemContent = new StickerPackItem(packs, adState, viewModel, selectedPack, showAd,
+            ItemKeyMapper keyAdapter = new ItemKeyMapper(itemKey, packs);
+            ItemContentTypeMapper contentTypeAdapter = new ItemContentTypeMapper(contentType, packs);
+            StickerPackItemContent itemContent = new StickerPackItemContent(packs, adState, viewModel, selectedPack, showAd,
                     showPreview);
             Z.d_2 composableItem = new Z.d_2(-632812321, true, itemContent);
             D.i listScope = (D.i) lazyListScope;

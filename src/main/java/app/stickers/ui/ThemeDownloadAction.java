@@ -44,7 +44,7 @@ public final class ThemeDownloadAction implements a_2 {
             // The ad state is read through the delegate when clicked, not captured at
             // construction. If an ad was already displayed or none may be shown, the preview opens
             // at once. Otherwise the fourth flag is set and the loading overlay shown.
-            if (ThemeScreensKt.PopularThemesContent$lambda$20(this.$themePreviewInterstitialAdStateDelegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
+            if (ThemeScreensKt.themeAdStateOf(this.$themePreviewInterstitialAdStateDelegate).getAdDisplayed() || !this.$viewModel.canShowAd()) {
                 S_2 showPreview = (S_2) this.$viewModel.getShowPreview$app_flash_hacker_newRelease();
                 showPreview.i(null, Boolean.TRUE);
                 this.$viewModel.updateThemePreviewInterstitialAdState(new InterstitialAdState(false, false, null, false, false, 22, null));

@@ -87,7 +87,7 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         // The action is rebuilt only when a compared input changed or the slot still equals k_2.a.
         // Otherwise the same action is reused across passes.
         if (invalid || remembered == k_2.a) {
-            remembered = new ThemeCardAction(
+            remembered = new ThemeDownloadAction(
                     this.$isConnected$inlined, this.$viewModel$inlined, themeModel, this.$showLoadingAd$inlined,
                     this.$themePreviewInterstitialAdState$delegate$inlined);
             ((o_2) composer).d0(remembered);
@@ -96,7 +96,7 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         // it.
         O.U_2.b(
                 b_2.d(a_2.c(cardModifier, (Function0) remembered).d(c_2.b),
-                        4), shape, cardColors, null, Z.j_2.d(-1631507119, new ThemeCardContent(themeModel), composer), composer, 196608, 24);
+                        4), shape, cardColors, null, Z.j_2.d(-1631507119, new ThemeThumbnailCard(themeModel), composer), composer, 196608, 24);
         // Spacer between items, except after the last one
         if (index < this.$lastIndex$inlined) {
             ((o_2) composer).S(1107496059);

@@ -11,7 +11,7 @@ import R.O0_2;
 import R.i0_2;
 import R.l_2;
 
-import ads.AdState;
+import ads.InterstitialAdState;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -24,7 +24,7 @@ import ads.banner.BannerAdsKt;
 
 import callbacks.DialogCallback;
 
-import com.dortanix.themeswallpaper.MainViewModel;
+import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
@@ -53,7 +53,7 @@ import u4.u0_2;
 
 /**
  * Themes screen, its themes grid and the download dialog, together with the native, banner and
- * interstitial ads placed around them. All screen state comes from MainViewModel.
+ * interstitial ads placed around them. All screen state comes from ThemeHomeViewModel.
  */
 public abstract class ThemesScreenKt {
     /**
@@ -61,7 +61,7 @@ public abstract class ThemesScreenKt {
      * that it shows a header animation with a banner, the connectivity status, the themes grid
      * and, while showPreview is true, the download dialog.
      */
-    public static final void ThemesScreen(MainViewModel viewModel, l_2 composer, int changed) {
+    public static final void ThemesScreen(ThemeHomeViewModel viewModel, l_2 composer, int changed) {
         w5.l_2.e("viewModel", viewModel);
         R.o_2 composerImpl = (R.o_2) composer;
         composerImpl.U(-903550742);
@@ -383,7 +383,7 @@ public abstract class ThemesScreenKt {
                 String interstitialPreviewAdId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id_high, composerImpl);
                 String fallbackPreviewAdId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id, composerImpl);
                 String lowInterstitialAdId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_low, composerImpl);
-                InterstitialCallbackLambda interstitialCallback = new InterstitialCallbackLambda(viewModel, showInterstitial);
+                ThemePreviewAdCallback2 interstitialCallback = new ThemePreviewAdCallback2(viewModel, showInterstitial);
                 boolean viewModelChanged3 = composerImpl.i(viewModel);
                 Object loading = composerImpl.H();
                 if (viewModelChanged3 || loading == empty) {
@@ -408,7 +408,7 @@ public abstract class ThemesScreenKt {
                 }
                 // Runs on every pass while showInterstitial is true. DialogCallback(14) takes only
                 // a constant, so it is remembered once with no key.
-                a2_2.d((v5.a_2) dismiss, new c1.j_2(4, false, false), ComposableSingletons$ThemesScreenKt.INSTANCE.getLambda$223682204$app_flash_hacker_newRelease(), composerImpl, 438);
+                a2_2.d((v5.a_2) dismiss, new c1.j_2(4, false, false), DownloadButtonLambdas.INSTANCE.getLambda$223682204$app_flash_hacker_newRelease(), composerImpl, 438);
                 // The ad is shown, and adShowed() recorded, on every pass while the preview
                 // interstitial state reports success. adShowed() runs even when interstitialAd is
                 // null.
@@ -439,7 +439,7 @@ public abstract class ThemesScreenKt {
     /**
      * Sets showPreview to false. That is the flag gating DownloadAppDialog in ThemesScreen.
      */
-    private static final i5.n_2 ThemesScreen$lambda$22$lambda$18$lambda$17$lambda$16$lambda$15(MainViewModel viewModel) {
+    private static final i5.n_2 ThemesScreen$lambda$22$lambda$18$lambda$17$lambda$16$lambda$15(ThemeHomeViewModel viewModel) {
         J5.C_2 showPreview = viewModel.getShowPreview$app_flash_hacker_newRelease();
         Boolean hidden = Boolean.FALSE;
         J5.S_2 showPreviewFlow = (J5.S_2) showPreview;
@@ -453,11 +453,11 @@ public abstract class ThemesScreenKt {
     }
 
     /**
-     * Loading callback for the preview interstitial. It stores a new AdState with only its first
+     * Loading callback for the preview interstitial. It stores a new InterstitialAdState with only its first
      * flag set and a null error message.
      */
-    private static final i5.n_2 ThemesScreen$lambda$24$lambda$23(MainViewModel viewModel) {
-        viewModel.updateThemePreviewInterstitialAdState(new AdState(true, false, null, false, false, 30, null));
+    private static final i5.n_2 ThemesScreen$lambda$24$lambda$23(ThemeHomeViewModel viewModel) {
+        viewModel.updateThemePreviewInterstitialAdState(new InterstitialAdState(true, false, null, false, false, 30, null));
         return i5.n_2.a;
     }
 
@@ -465,9 +465,9 @@ public abstract class ThemesScreenKt {
      * Failure callback. It stores the load error message, clears showInterstitial and then sets
      * showPreview to true, so a failed interstitial still leads to DownloadAppDialog.
      */
-    private static final i5.n_2 ThemesScreen$lambda$26$lambda$25(MainViewModel viewModel, R.W_2 showInterstitial, LoadAdError loadAdError) {
+    private static final i5.n_2 ThemesScreen$lambda$26$lambda$25(ThemeHomeViewModel viewModel, R.W_2 showInterstitial, LoadAdError loadAdError) {
         w5.l_2.e("it", loadAdError);
-        viewModel.updateThemePreviewInterstitialAdState(new AdState(false, true, loadAdError.getMessage(), false, false, 25, null));
+        viewModel.updateThemePreviewInterstitialAdState(new InterstitialAdState(false, true, loadAdError.getMessage(), false, false, 25, null));
         showInterstitial.setValue(Boolean.FALSE);
         J5.C_2 showPreview = viewModel.getShowPreview$app_flash_hacker_newRelease();
         Boolean shown = Boolean.TRUE;
@@ -484,13 +484,13 @@ public abstract class ThemesScreenKt {
      * Restart callback. It re-enters ThemesScreen with the caller's original flags and bit 0 set
      * by changed | 1.
      */
-    private static final i5.n_2 ThemesScreen$lambda$29(MainViewModel viewModel, int changed, l_2 composer, int updateFlags) {
+    private static final i5.n_2 ThemesScreen$lambda$29(ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
         ThemesScreen(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
 
-    private static final AdState ThemesScreen$lambda$0(O0_2 state) {
-        return (AdState) state.getValue();
+    private static final InterstitialAdState ThemesScreen$lambda$0(O0_2 state) {
+        return (InterstitialAdState) state.getValue();
     }
 
     private static final List<ThemeModel> ThemesScreen$lambda$3(O0_2 state) {
@@ -505,8 +505,8 @@ public abstract class ThemesScreenKt {
         return (ConnectionState) state.getValue();
     }
 
-    private static final AdState ThemesScreen$lambda$5(O0_2 state) {
-        return (AdState) state.getValue();
+    private static final InterstitialAdState ThemesScreen$lambda$5(O0_2 state) {
+        return (InterstitialAdState) state.getValue();
     }
 
     private static final boolean ThemesScreen$lambda$2(O0_2 state) {
@@ -517,7 +517,7 @@ public abstract class ThemesScreenKt {
      * The themes grid. `changed` holds one flag slot per parameter as set by the caller, and bit 1
      * of `defaults` means the modifier was omitted.
      */
-    private static final void ThemesGrid(List<ThemeModel> list, e0.n_2 modifier, MainViewModel viewModel, AdState nativeAdLoadState, NativeAdStateHolder customNativeAdState, AdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, l_2 composer, int changed, int defaults) {
+    private static final void ThemesGrid(List<ThemeModel> list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState, NativeAdStateHolder customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         R.o_2 composerImpl = (R.o_2) composer;
         composerImpl.U(-552431265);
@@ -602,13 +602,13 @@ public abstract class ThemesScreenKt {
      * Registers all themes as one interval of list.size() entries. Span, content type and item
      * content all index into the same list, and an empty list registers nothing.
      */
-    private static final i5.n_2 ThemesGrid$lambda$34$lambda$33(List list, NativeAdStateHolder customNativeAdState, boolean isOffline, MainViewModel viewModel, AdState interstitialAdState, R.W_2 showInterstitial, E.s_2 gridScope) {
+    private static final i5.n_2 ThemesGrid$lambda$34$lambda$33(List list, NativeAdStateHolder customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState, R.W_2 showInterstitial, E.s_2 gridScope) {
         w5.l_2.e("$this$LazyVerticalGrid", gridScope);
         GridLambda span = new GridLambda(17);
-        NullContentTypeLambda contentType = NullContentTypeLambda.INSTANCE;
+        NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         int size = list.size();
         ItemSpanLambda itemSpan = new ItemSpanLambda(span, list);
-        ItemContentTypeLambda itemContentType = new ItemContentTypeLambda(contentType, list);
+        ItemContentTypeMapper itemContentType = new ItemContentTypeMapper(contentType, list);
         ThemeItemLambda itemContent = new ThemeItemLambda(list, customNativeAdState, isOffline, viewModel, interstitialAdState, showInterstitial);
         Z.d_2 composableItem = new Z.d_2(699646206, true, itemContent);
         E.f_2 lazyGridScope = (E.f_2) gridScope;
@@ -629,7 +629,7 @@ public abstract class ThemesScreenKt {
         return new E.b_2(Y5.l_2.b(w5.l_2.a(themeModel.getPackageName(), "admob") ? 3 : 1));
     }
 
-    private static final i5.n_2 ThemesGrid$lambda$35(List list, e0.n_2 modifier, MainViewModel viewModel, AdState nativeAdLoadState, NativeAdStateHolder customNativeAdState, AdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
+    private static final i5.n_2 ThemesGrid$lambda$35(List list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState, NativeAdStateHolder customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
         ThemesGrid(list, modifier, viewModel, nativeAdLoadState, customNativeAdState, interstitialAdState, isOffline, showInterstitial, composer, R.b_2.q(changed | 1), defaults);
         return i5.n_2.a;
     }
@@ -639,7 +639,7 @@ public abstract class ThemesScreenKt {
      * getter directly in the content, not from collected state.
      */
     @SuppressLint({"StateFlowValueCalledInComposition"})
-    public static final void DownloadAppDialog(boolean visible, v5.a_2 onClose, MainViewModel viewModel, l_2 composer, int changed) {
+    public static final void DownloadAppDialog(boolean visible, v5.a_2 onClose, ThemeHomeViewModel viewModel, l_2 composer, int changed) {
         w5.l_2.e("onClose", onClose);
         w5.l_2.e("viewModel", viewModel);
         R.o_2 composerImpl = (R.o_2) composer;
@@ -664,7 +664,7 @@ public abstract class ThemesScreenKt {
                 composerImpl.S(446063025);
                 // dirty >> 3 & 0xe moves onClose's slot (bits 4 to 6) into the first slot of this
                 // call, so 32 >> 3 = 4. 0x1b0 fills the next two slots.
-                a2_2.d(onClose, new c1.j_2(4, true, true), Z.j_2.d(253795777, new DownloadDialogLambda(viewModel, onClose, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x1b0);
+                a2_2.d(onClose, new c1.j_2(4, true, true), Z.j_2.d(253795777, new ComposableDispatcher2(viewModel, onClose, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x1b0);
             } else {
                 composerImpl.S(430300207);
             }
@@ -683,22 +683,22 @@ public abstract class ThemesScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$41$lambda$40(MainViewModel viewModel) {
+    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$41$lambda$40(ThemeHomeViewModel viewModel) {
         viewModel.downloadApp();
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$43$lambda$42(MainViewModel viewModel) {
+    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$43$lambda$42(ThemeHomeViewModel viewModel) {
         viewModel.downloadApp();
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$49(boolean visible, v5.a_2 onClose, MainViewModel viewModel, int changed, l_2 composer, int updateFlags) {
+    private static final i5.n_2 DownloadAppDialog$lambda$49(boolean visible, v5.a_2 onClose, ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
         DownloadAppDialog(visible, onClose, viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48(MainViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
+    private static final i5.n_2 DownloadAppDialog$lambda$48(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
             float verticalPadding;
@@ -708,14 +708,14 @@ public abstract class ThemesScreenKt {
                     verticalPadding = 96, 0.0F, verticalPadding, 5);
             float padding = 4;
             O.d0_2.a(androidx.compose.foundation.layout.b_2.f(padded, padding, padding, padding, padding), I.e_2.a(16), l0.o_2.c, 0L, 0.0F,
-                    Z.j_2.d(129050822, new DownloadDialogLambda(viewModel, onClose, 1), composerImpl), composerImpl, 12583296, 120);
+                    Z.j_2.d(129050822, new ComposableDispatcher2(viewModel, onClose, 1), composerImpl), composerImpl, 12583296, 120);
         } else {
             composerImpl.N();
         }
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47(MainViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
+    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
             e0.f_2 contentAlignment = e0.b_2.w;
@@ -798,11 +798,11 @@ public abstract class ThemesScreenKt {
             // Keyed on onClose, so a new close callback from the caller replaces the remembered
             // one.
             if (onCloseChanged || closeAction == empty) {
-                closeAction = new CallbackLambda(onClose, 1);
+                closeAction = new StickerActionLambda(onClose, 1);
                 composerImpl.d0(closeAction);
             }
             v5.a_2 onCloseClick = (v5.a_2) closeAction;
-            ComposableSingletons$ThemesScreenKt singletons = ComposableSingletons$ThemesScreenKt.INSTANCE;
+            DownloadButtonLambdas singletons = DownloadButtonLambdas.INSTANCE;
             O.U_2.a(onCloseClick, closeButtonModifier, false, closeShape, null, null, closePadding, singletons.getLambda$_53320126$app_flash_hacker_newRelease(), composerImpl,
                     817889280, 372);
             composerImpl.p(true);
@@ -926,41 +926,41 @@ public abstract class ThemesScreenKt {
      * branches differ in artwork, text and order. These public methods only forward to the private
      * bodies above, so their parameter lists must stay in step with those bodies.
      */
-    public static i5.n_2 onInstallClick(MainViewModel viewModel) {
+    public static i5.n_2 onInstallClick(ThemeHomeViewModel viewModel) {
         return DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$41$lambda$40(viewModel);
     }
 
-    public static i5.n_2 themesGridContent(List list, NativeAdStateHolder customNativeAdState, boolean isOffline, MainViewModel viewModel, AdState interstitialAdState,
+    public static i5.n_2 themesGridContent(List list, NativeAdStateHolder customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState,
             R.W_2 showInterstitial, E.s_2 gridScope) {
         return ThemesGrid$lambda$34$lambda$33(list, customNativeAdState, isOffline, viewModel, interstitialAdState, showInterstitial, gridScope);
     }
 
-    public static i5.n_2 onPreviewInterstitialLoading(MainViewModel viewModel) {
+    public static i5.n_2 onPreviewInterstitialLoading(ThemeHomeViewModel viewModel) {
         return ThemesScreen$lambda$24$lambda$23(viewModel);
     }
 
-    public static i5.n_2 downloadAppDialogRestart(boolean visible, v5.a_2 onClose, MainViewModel viewModel, int changed, l_2 composer, int updateFlags) {
+    public static i5.n_2 downloadAppDialogRestart(boolean visible, v5.a_2 onClose, ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
         return DownloadAppDialog$lambda$49(visible, onClose, viewModel, changed, composer, updateFlags);
     }
 
-    public static i5.n_2 themesScreenRestart(MainViewModel viewModel, int changed, l_2 composer, int updateFlags) {
+    public static i5.n_2 themesScreenRestart(ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
         return ThemesScreen$lambda$29(viewModel, changed, composer, updateFlags);
     }
 
-    public static i5.n_2 downloadAppDialogContent(MainViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
+    public static i5.n_2 downloadAppDialogContent(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
         return DownloadAppDialog$lambda$48$lambda$47(viewModel, onClose, composer, changed);
     }
 
-    public static i5.n_2 themesGridRestart(List list, e0.n_2 modifier, MainViewModel viewModel, AdState nativeAdLoadState,
-            NativeAdStateHolder customNativeAdState, AdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
+    public static i5.n_2 themesGridRestart(List list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState,
+            NativeAdStateHolder customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
         return ThemesGrid$lambda$35(list, modifier, viewModel, nativeAdLoadState, customNativeAdState, interstitialAdState, isOffline, showInterstitial, changed, defaults, composer, updateFlags);
     }
 
-    public static i5.n_2 onDownloadClick(MainViewModel viewModel) {
+    public static i5.n_2 onDownloadClick(ThemeHomeViewModel viewModel) {
         return DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$43$lambda$42(viewModel);
     }
 
-    public static i5.n_2 downloadAppDialogSurface(MainViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
+    public static i5.n_2 downloadAppDialogSurface(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
         return DownloadAppDialog$lambda$48(viewModel, onClose, composer, changed);
     }
 
@@ -968,7 +968,7 @@ public abstract class ThemesScreenKt {
         return DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$39$lambda$38$lambda$37(onClose);
     }
 
-    public static i5.n_2 onPreviewInterstitialFailed(MainViewModel viewModel, R.W_2 showInterstitial, LoadAdError loadAdError) {
+    public static i5.n_2 onPreviewInterstitialFailed(ThemeHomeViewModel viewModel, R.W_2 showInterstitial, LoadAdError loadAdError) {
         return ThemesScreen$lambda$26$lambda$25(viewModel, showInterstitial, loadAdError);
     }
 
@@ -980,7 +980,7 @@ public abstract class ThemesScreenKt {
         return ThemesScreen$lambda$28$lambda$27();
     }
 
-    public static i5.n_2 hidePreview(MainViewModel viewModel) {
+    public static i5.n_2 hidePreview(ThemeHomeViewModel viewModel) {
         return ThemesScreen$lambda$22$lambda$18$lambda$17$lambda$16$lambda$15(viewModel);
     }
 }

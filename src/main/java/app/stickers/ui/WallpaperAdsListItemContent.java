@@ -9,7 +9,7 @@ import R.o_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.ads.InterstitialAdState;
+import ads.InterstitialAdState;
 import app.components.NativeAdView;
 import app.nativead.NativeAdState;
 import app.theme.AppTheme;
@@ -100,7 +100,7 @@ public final class WallpaperAdsListItemContent extends Lambda implements Functio
             // The click action is rebuilt only when a compared input changed or the slot still
             // equals k_2.a. Otherwise the stored action is reused.
             if (invalid || remembered == k_2.a) {
-                remembered = new WallpaperCardAction(
+                remembered = new WallpaperApplyAction2(
                         this.$isConnected$inlined, this.$viewModel$inlined, wallpaperModel, this.$interstitialAdState$inlined,
                         this.$showLoadingAd$inlined);
                 ((o_2) composer).d0(remembered);
@@ -109,7 +109,7 @@ public final class WallpaperAdsListItemContent extends Lambda implements Functio
             O.U_2.b(
                     b_2.d(new e0.i(
                             clickModifier).d(c_2.b), 4), shape, cardColors, null, Z.j_2.d(-1022866362,
-                            new WallpaperCardContent(wallpaperModel), composer), composer, 196608, 24);
+                            new WallpaperThumbnailCard(wallpaperModel), composer), composer, 196608, 24);
             ((o_2) composer).p(false);
         }
         ((o_2) composer).p(false);

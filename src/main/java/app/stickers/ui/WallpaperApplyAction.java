@@ -2,7 +2,7 @@ package app.stickers.ui;
 
 import R.O0_2;
 
-import app.ads.InterstitialAdState;
+import ads.InterstitialAdState;
 
 import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 import com.dortanix.themeswallpaper.data.WallpaperModel;
@@ -47,7 +47,7 @@ public final class WallpaperApplyAction implements Function0 {
         // direct path.
         $viewModel.setWallpaperToApply$app_flash_hacker_newRelease($wallpaper);
         // Request an interstitial first unless one was already shown
-        if (!PopularWallpapersContentKt.PopularWallpapersContent$lambda$38($wallpaperInterstitialAdState$delegate).getAdDisplayed()) {
+        if (!ThemeScreensKt.wallpaperAdStateOf($wallpaperInterstitialAdState$delegate).getAdDisplayed()) {
             // If canShowAd is false, the direct path below runs even though no ad was shown.
             if ($viewModel.canShowAd()) {
                 $viewModel.updateWallpaperInterstitialAdState(

@@ -1,6 +1,6 @@
 package app.stickers.ui;
 
-import app.ads.InterstitialAdState;
+import ads.InterstitialAdState;
 
 import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 import com.google.android.gms.ads.AdError;

@@ -11,7 +11,7 @@ import R.O0_2;
 import R.i0_2;
 import R.l_2;
 
-import adstate.InterstitialAdState;
+import ads.InterstitialAdState;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -80,7 +80,7 @@ public abstract class WallpapersUiKt {
             if (show) {
                 composerImpl.S(25995541);
                 a2_2.d(onClose, new c1.j_2(4, true, true),
-                        Z.j_2.d(-1744041711, new WallpaperDialogComposables(viewModel, onClose, 3), composerImpl),
+                        Z.j_2.d(-1744041711, new ComposableDispatcher2(viewModel, onClose, 3), composerImpl),
                         composerImpl, dirty >> 3 & 0xe | 0x1b0);
             } else {
                 composerImpl.S(10911871);
@@ -111,7 +111,7 @@ public abstract class WallpapersUiKt {
             float padding = 4;
             O.d0_2.a(androidx.compose.foundation.layout.b_2.f(surfaceModifier, padding, padding, padding, padding),
                     I.e_2.a(16), l0.o_2.c, 0L, 0.0F,
-                    Z.j_2.d(-1364859178, new WallpaperDialogComposables(viewModel, onClose, 2), composerImpl),
+                    Z.j_2.d(-1364859178, new ComposableDispatcher2(viewModel, onClose, 2), composerImpl),
                     composerImpl, 12583296, 120);
         } else {
             composerImpl.N();
@@ -203,7 +203,7 @@ public abstract class WallpapersUiKt {
             if (onCloseChanged || closeClick == empty) {
                 // A new close callback is built only when onCloseChanged is true or the stored
                 // value is empty. Otherwise the button keeps the same instance across passes.
-                closeClick = new CallbackLambda(onClose, 2);
+                closeClick = new StickerActionLambda(onClose, 2);
                 composerImpl.d0(closeClick);
             }
             v5.a_2 onCloseClick = (v5.a_2) closeClick;
@@ -399,11 +399,11 @@ public abstract class WallpapersUiKt {
             R.W_2 showInterstitialAds, E.s_2 gridScope) {
         w5.l_2.e("$this$LazyVerticalGrid", gridScope);
         q_2 spanLambda = new q_2(18);
-        NullContentType contentType = NullContentType.INSTANCE;
+        NullResultLambda contentType = NullResultLambda.INSTANCE;
         int size = wallpapers.size();
-        IndexedSpan span = new IndexedSpan(spanLambda, wallpapers);
+        ItemSpanLambda span = new ItemSpanLambda(spanLambda, wallpapers);
         IndexedContentType indexedContentType = new IndexedContentType(contentType, wallpapers);
-        WallpaperTileContent tileContent = new WallpaperTileContent(wallpapers, nativeAdState, isConnected, viewModel,
+        WallpaperAdsListItemContent tileContent = new WallpaperAdsListItemContent(wallpapers, nativeAdState, isConnected, viewModel,
                 interstitialAdState, showInterstitialAds);
         Z.d_2 itemContent = new Z.d_2(699646206, true, tileContent);
         E.f_2 scopeImpl = (E.f_2) gridScope;

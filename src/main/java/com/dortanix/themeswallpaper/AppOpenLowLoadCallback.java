@@ -91,6 +91,6 @@ public final class AppOpenLowLoadCallback extends AppOpenAd.AppOpenAdLoadCallbac
     // also fails.
     AppOpenAd.load(
         context, context.getResources().getString(R.string.interstitial_loading_id_low),
-        request, new AppOpenFallbackLoadCallback(adManager, application, onShowAdCompleteListener, context));
+        request, new com.dortanix.themeswallpaper.AppOpenAdLoadCallback(adManager, application, onShowAdCompleteListener, context));
   }
 }

@@ -7,7 +7,7 @@ import R.O0_2;
 import R.i0_2;
 import R.l_2;
 
-import adstate.InterstitialAdState;
+import ads.InterstitialAdState;
 import ads.InterstitialAdsKt;
 import ads.InterstitialAdsState;
 
@@ -16,8 +16,7 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dortanix.themeswallpaper.AppGlobals;
-import com.dortanix.themeswallpaper.AppResources;
-import com.dortanix.themeswallpaper.ThemeViewModel;
+import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.dortanix.themeswallpaper.data.WallpaperModel;
 import com.google.android.gms.ads.LoadAdError;
@@ -44,7 +43,7 @@ public abstract class ThemeScreensKt {
      * While showApply is true, the interstitial block is composed as well, and the ad is shown
      * once the apply ad state reports success.
      */
-    public static final void ApplyThemeContainer(ThemeViewModel viewModel, l_2 $composer, int $changed) {
+    public static final void ApplyThemeContainer(ThemeHomeViewModel viewModel, l_2 $composer, int $changed) {
         R.o_2 $composer2 = (R.o_2) $composer;
         $composer2.U(-40190258);
         int $dirty = $changed;
@@ -130,7 +129,7 @@ public abstract class ThemeScreensKt {
                 $composer2.d0(value$iv2);
             }
             v5.a_2 function0 = (v5.a_2) value$iv2;
-            ThemeScreensComposables singletons = ThemeScreensComposables.INSTANCE;
+            ApplyButtonLambdas singletons = ApplyButtonLambdas.INSTANCE;
             v5.f_2 buttonContent = singletons.getLambda$_2096164934$app_flash_hacker_newRelease();
             O.U_2.a(function0, buttonModifier, false, null, btnColor, null, null, buttonContent, $composer2, 805306416, 492);
             $composer2.p(true);
@@ -141,9 +140,9 @@ public abstract class ThemeScreensKt {
                 $composer2.S(-1565773786);
                 // Three ad unit IDs are passed: high, normal and low. The low ID is the same
                 // resource the popular theme and wallpaper ad blocks use.
-                String highId = G1_2.B(AppResources.string.interstitial_apply_id_high, $composer2);
-                String adId = G1_2.B(AppResources.string.interstitial_apply_id, $composer2);
-                String lowId = G1_2.B(AppResources.string.interstitial_low, $composer2);
+                String highId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_apply_id_high, $composer2);
+                String adId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_apply_id, $composer2);
+                String lowId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_low, $composer2);
                 ApplyFallbackAdCallback adCallback = new ApplyFallbackAdCallback(viewModel, showApply$delegate);
                 boolean invalid$iv2 = $composer2.i(viewModel);
                 Object value$iv4 = $composer2.H();
@@ -190,7 +189,7 @@ public abstract class ThemeScreensKt {
     }
 
     // Apply button: shows an interstitial first when allowed, otherwise applies or offers the download
-    private static final i5.n_2 applyFallbackAdCallback(ThemeViewModel viewModel, R.W_2 showApply$delegate,
+    private static final i5.n_2 applyFallbackAdCallback(ThemeHomeViewModel viewModel, R.W_2 showApply$delegate,
             O0_2 applyInterstitialAdState$delegate) {
         // An ad is attempted only when none has been displayed for this state yet and canShowAd()
         // allows it. Otherwise the action goes ahead at once, without an ad.
@@ -224,7 +223,7 @@ public abstract class ThemeScreensKt {
      * Title plus a horizontal row of popular themes. A tap can raise showAd, which composes the
      * preview interstitial block. The download dialog follows the viewModel's showPreview flow.
      */
-    public static final void PopularThemesContent(ThemeViewModel viewModel, l_2 $composer, int $changed) {
+    public static final void PopularThemesContent(ThemeHomeViewModel viewModel, l_2 $composer, int $changed) {
         R.o_2 $composer2 = (R.o_2) $composer;
         $composer2.U(-1240314598);
         int $dirty = $changed;
@@ -267,7 +266,7 @@ public abstract class ThemeScreensKt {
             }
             R.b_2.o($composer2, materialized, D0.i.c);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            O.v0_2.b(G1_2.B(AppResources.string.popular_themes, $composer2),
+            O.v0_2.b(G1_2.B(com.dortanix.themeswallpaper.R.string.popular_themes, $composer2),
                     boxScope.a(androidx.compose.foundation.layout.b_2.g(modifier, 14, 0.0F, 0.0F, 0.0F, 14), e0.b_2.v), 0L,
                     Y5.d_2.k(16), 0L, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131060);
             $composer2.p(true);
@@ -280,16 +279,16 @@ public abstract class ThemeScreensKt {
             boolean invalid$iv = $composer2.i(themeModelList) | $composer2.h(network) | $composer2.i(viewModel) | $composer2.g(themePreviewInterstitialAdState$delegate);
             Object value$iv1 = $composer2.H();
             if (invalid$iv || value$iv1 == empty) {
-                value$iv1 = new PopularRowContent(themeModelList, network, viewModel, themePreviewInterstitialAdState$delegate, showAd$delegate, 0);
+                value$iv1 = new ThemeListAction(themeModelList, network, viewModel, themePreviewInterstitialAdState$delegate, showAd$delegate, 0);
                 $composer2.d0(value$iv1);
             }
             g4.b_2.c(fillWidth, null, paddingValues, null, null, null, false, null, (v5.c_2) value$iv1, $composer2, 390);
             if ((Boolean) showAd$delegate.getValue()) {
                 $composer2.S(-605078053);
                 // The theme and wallpaper rows read the same preview ad ID resources.
-                String highId = G1_2.B(AppResources.string.interstitial_preview_id_high, $composer2);
-                String adId = G1_2.B(AppResources.string.interstitial_preview_id, $composer2);
-                String lowId = G1_2.B(AppResources.string.interstitial_low, $composer2);
+                String highId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id_high, $composer2);
+                String adId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id, $composer2);
+                String lowId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_low, $composer2);
                 ThemePreviewAdCallback adCallback = new ThemePreviewAdCallback(viewModel, showAd$delegate);
                 boolean invalid$iv2 = $composer2.i(viewModel);
                 Object value$iv2 = $composer2.H();
@@ -311,7 +310,7 @@ public abstract class ThemeScreensKt {
                     $composer2.d0(value$iv6);
                 }
                 a2_2.d((v5.a_2) value$iv6, new c1.j_2(4, false, false),
-                        ThemeScreensComposables.INSTANCE.getLambda$408838056$app_flash_hacker_newRelease(), $composer2, 438);
+                        ApplyButtonLambdas.INSTANCE.getLambda$408838056$app_flash_hacker_newRelease(), $composer2, 438);
                 // adShowed() runs whenever the theme state reports success. show() additionally
                 // needs a non-null ads state.
                 if (themeAdStateOf(themePreviewInterstitialAdState$delegate).isSuccess()) {
@@ -360,7 +359,7 @@ public abstract class ThemeScreensKt {
      * Same layout and ad flow as PopularThemesContent, but over the wallpaper list and the
      * wallpaper ad state. The dialog follows showWallpaper instead of showPreview.
      */
-    public static final void PopularWallpapersContent(ThemeViewModel viewModel, l_2 $composer, int $changed) {
+    public static final void PopularWallpapersContent(ThemeHomeViewModel viewModel, l_2 $composer, int $changed) {
         R.o_2 $composer2 = (R.o_2) $composer;
         $composer2.U(900729683);
         int $dirty = $changed;
@@ -403,7 +402,7 @@ public abstract class ThemeScreensKt {
             }
             R.b_2.o($composer2, materialized, D0.i.c);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            O.v0_2.b(G1_2.B(AppResources.string.popular_wallpapers, $composer2),
+            O.v0_2.b(G1_2.B(com.dortanix.themeswallpaper.R.string.popular_wallpapers, $composer2),
                     boxScope.a(androidx.compose.foundation.layout.b_2.g(modifier, 14, 0.0F, 0.0F, 0.0F, 14), e0.b_2.v), 0L,
                     Y5.d_2.k(16), 0L, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131060);
             $composer2.p(true);
@@ -413,15 +412,15 @@ public abstract class ThemeScreensKt {
             boolean invalid$iv = $composer2.i(wallpaperModelList) | $composer2.h(network) | $composer2.i(viewModel) | $composer2.g(wallpaperInterstitialAdState$delegate);
             Object value$iv1 = $composer2.H();
             if (invalid$iv || value$iv1 == empty) {
-                value$iv1 = new PopularRowContent(wallpaperModelList, network, viewModel, wallpaperInterstitialAdState$delegate, showAd$delegate, 1);
+                value$iv1 = new ThemeListAction(wallpaperModelList, network, viewModel, wallpaperInterstitialAdState$delegate, showAd$delegate, 1);
                 $composer2.d0(value$iv1);
             }
             g4.b_2.c(fillWidth, null, paddingValues, null, null, null, false, null, (v5.c_2) value$iv1, $composer2, 390);
             if ((Boolean) showAd$delegate.getValue()) {
                 $composer2.S(-1314183717);
-                String highId = G1_2.B(AppResources.string.interstitial_preview_id_high, $composer2);
-                String adId = G1_2.B(AppResources.string.interstitial_preview_id, $composer2);
-                String lowId = G1_2.B(AppResources.string.interstitial_low, $composer2);
+                String highId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id_high, $composer2);
+                String adId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id, $composer2);
+                String lowId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_low, $composer2);
                 WallpaperPreviewAdCallback adCallback = new WallpaperPreviewAdCallback(viewModel, showAd$delegate);
                 boolean invalid$iv2 = $composer2.i(viewModel);
                 Object value$iv2 = $composer2.H();
@@ -443,7 +442,7 @@ public abstract class ThemeScreensKt {
                     $composer2.d0(value$iv6);
                 }
                 a2_2.d((v5.a_2) value$iv6, new c1.j_2(4, false, false),
-                        ThemeScreensComposables.INSTANCE.getLambda$_1753995551$app_flash_hacker_newRelease(), $composer2, 438);
+                        ApplyButtonLambdas.INSTANCE.getLambda$_1753995551$app_flash_hacker_newRelease(), $composer2, 438);
                 if (wallpaperAdStateOf(wallpaperInterstitialAdState$delegate).isSuccess()) {
                     if (interstitialAdsState != null) {
                         interstitialAdsState.show();
@@ -493,14 +492,14 @@ public abstract class ThemeScreensKt {
         return (Boolean) state.getValue();
     }
 
-    private static final i5.n_2 buildPopularThemesRowBody(List themeModelList, boolean network, ThemeViewModel viewModel,
+    private static final i5.n_2 buildPopularThemesRowBody(List themeModelList, boolean network, ThemeHomeViewModel viewModel,
             O0_2 themePreviewInterstitialAdState$delegate, R.W_2 showAd$delegate, D.x_2 $this$LazyRow) {
         // For an empty list, lastIndex is -1 and count is 0, so no items are added. With 5 themes,
         // lastIndex is 4 and count is 5.
         int lastIndex = themeModelList.size() - 1;
         int count$iv = themeModelList.size();
         ThemeItemKey itemKey = new ThemeItemKey(themeModelList);
-        ThemeListItem listItem = new ThemeListItem(themeModelList, network, viewModel, themePreviewInterstitialAdState$delegate, lastIndex, showAd$delegate);
+        ThemeListItemContent listItem = new ThemeListItemContent(themeModelList, network, viewModel, themePreviewInterstitialAdState$delegate, lastIndex, showAd$delegate);
         Z.d_2 composableLambda = new Z.d_2(-1091073711, true, listItem);
         D.i lazyListScope = (D.i) $this$LazyRow;
         D.h_2 interval = new D.h_2(null, itemKey, composableLambda);
@@ -509,14 +508,14 @@ public abstract class ThemeScreensKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 buildPopularWallpapersRowBody(List wallpaperModelList, boolean network, ThemeViewModel viewModel,
+    private static final i5.n_2 buildPopularWallpapersRowBody(List wallpaperModelList, boolean network, ThemeHomeViewModel viewModel,
             O0_2 wallpaperInterstitialAdState$delegate, R.W_2 showAd$delegate, D.x_2 $this$LazyRow) {
         // For an empty list, lastIndex is -1 and count is 0. With 8 wallpapers, lastIndex is 4
         // less than count only when count is 5; in general lastIndex is always count - 1.
         int lastIndex = wallpaperModelList.size() - 1;
         int count$iv = wallpaperModelList.size();
-        ItemKey itemKey = new ItemKey(wallpaperModelList);
-        WallpaperListItemDsl listItem = new WallpaperListItemDsl(wallpaperModelList, network, viewModel, wallpaperInterstitialAdState$delegate, lastIndex, showAd$delegate);
+        WallpaperItemKey itemKey = new WallpaperItemKey(wallpaperModelList);
+        WallpaperListItemContent listItem = new WallpaperListItemContent(wallpaperModelList, network, viewModel, wallpaperInterstitialAdState$delegate, lastIndex, showAd$delegate);
         Z.d_2 composableLambda = new Z.d_2(-1091073711, true, listItem);
         D.i lazyListScope = (D.i) $this$LazyRow;
         D.h_2 interval = new D.h_2(null, itemKey, composableLambda);
@@ -528,7 +527,7 @@ public abstract class ThemeScreensKt {
      * Draggable full-size column stacking both popular rows. The apply button sits below them and
      * is present only while no preview dialog is open.
      */
-    public static final void PreviewScreen(ThemeViewModel viewModel, l_2 $composer, int $changed) {
+    public static final void PreviewScreen(ThemeHomeViewModel viewModel, l_2 $composer, int $changed) {
         R.o_2 $composer2 = (R.o_2) $composer;
         $composer2.U(228658140);
         int $dirty = $changed;
@@ -628,7 +627,7 @@ public abstract class ThemeScreensKt {
      * Bit 0 is set on changed before R.b_2.q. With bit 0 set, ($dirty & 3) can only be 1 or 3, so
      * the != 2 test in ApplyThemeContainer passes.
      */
-    public static i5.n_2 recomposeApplyThemeContainer(ThemeViewModel viewModel, int changed, l_2 composer, int force) {
+    public static i5.n_2 recomposeApplyThemeContainer(ThemeHomeViewModel viewModel, int changed, l_2 composer, int force) {
         ApplyThemeContainer(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
@@ -637,14 +636,14 @@ public abstract class ThemeScreensKt {
      * Setting showPreview to false closes the download dialog. It also lets PreviewScreen show the
      * apply button again, unless showWallpaper is still true.
      */
-    public static i5.n_2 dismissThemePreview(ThemeViewModel viewModel) {
+    public static i5.n_2 dismissThemePreview(ThemeHomeViewModel viewModel) {
         J5.C_2 showPreview = viewModel.getShowPreview$app_flash_hacker_newRelease();
         J5.S_2 showPreviewFlow = (J5.S_2) showPreview;
         showPreviewFlow.i(null, Boolean.FALSE);
         return i5.n_2.a;
     }
 
-    public static i5.n_2 recomposePreviewScreen(ThemeViewModel viewModel, int changed, l_2 composer, int force) {
+    public static i5.n_2 recomposePreviewScreen(ThemeHomeViewModel viewModel, int changed, l_2 composer, int force) {
         PreviewScreen(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
@@ -652,26 +651,26 @@ public abstract class ThemeScreensKt {
     /**
      * Setting showWallpaper to false removes WallpaperDialog from composition on the next pass.
      */
-    public static i5.n_2 dismissWallpaperPreview(ThemeViewModel viewModel) {
+    public static i5.n_2 dismissWallpaperPreview(ThemeHomeViewModel viewModel) {
         J5.C_2 showWallpaper = viewModel.getShowWallpaper$app_flash_hacker_newRelease();
         J5.S_2 showWallpaperFlow = (J5.S_2) showWallpaper;
         showWallpaperFlow.i(null, Boolean.FALSE);
         return i5.n_2.a;
     }
 
-    public static i5.n_2 showWallpaperInterstitialLoading(ThemeViewModel viewModel) {
+    public static i5.n_2 showWallpaperInterstitialLoading(ThemeHomeViewModel viewModel) {
         // The wallpaper ad state is replaced with a loading value. The same arguments are used by
         // showThemeInterstitialLoading and onApplyAdLoading.
         viewModel.updateWallpaperInterstitialAdState(new InterstitialAdState(true, false, null, false, false, 30, null));
         return i5.n_2.a;
     }
 
-    public static i5.n_2 showThemeInterstitialLoading(ThemeViewModel viewModel) {
+    public static i5.n_2 showThemeInterstitialLoading(ThemeHomeViewModel viewModel) {
         viewModel.updateThemePreviewInterstitialAdState(new InterstitialAdState(true, false, null, false, false, 30, null));
         return i5.n_2.a;
     }
 
-    public static i5.n_2 recomposePopularWallpapers(ThemeViewModel viewModel, int changed, l_2 composer, int force) {
+    public static i5.n_2 recomposePopularWallpapers(ThemeHomeViewModel viewModel, int changed, l_2 composer, int force) {
         PopularWallpapersContent(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
@@ -681,7 +680,7 @@ public abstract class ThemeScreensKt {
      * and showApply is cleared. Then the theme is applied, or the download dialog is opened,
      * exactly as on the no-ad path of applyFallbackAdCallback.
      */
-    public static i5.n_2 onApplyAdFailed(ThemeViewModel viewModel, R.W_2 mutableState, LoadAdError it) {
+    public static i5.n_2 onApplyAdFailed(ThemeHomeViewModel viewModel, R.W_2 mutableState, LoadAdError it) {
         viewModel.updateApplyInterstitialAdState(new InterstitialAdState(false, true, it.getMessage(), false, false, 25, null));
         mutableState.setValue(Boolean.FALSE);
         if (viewModel.isSmsInstalled()) {
@@ -695,7 +694,7 @@ public abstract class ThemeScreensKt {
         return i5.n_2.a;
     }
 
-    public static i5.n_2 onApplyAdLoading(ThemeViewModel viewModel) {
+    public static i5.n_2 onApplyAdLoading(ThemeHomeViewModel viewModel) {
         viewModel.updateApplyInterstitialAdState(new InterstitialAdState(true, false, null, false, false, 30, null));
         return i5.n_2.a;
     }
@@ -708,7 +707,7 @@ public abstract class ThemeScreensKt {
      * A failed ad load still opens the wallpaper dialog. It keeps the error message and clears
      * showAd first, so the ad block is dropped.
      */
-    public static i5.n_2 onWallpaperAdFailed(ThemeViewModel viewModel, R.W_2 mutableState, LoadAdError it) {
+    public static i5.n_2 onWallpaperAdFailed(ThemeHomeViewModel viewModel, R.W_2 mutableState, LoadAdError it) {
         viewModel.updateWallpaperInterstitialAdState(new InterstitialAdState(false, true, it.getMessage(), false, false, 25, null));
         mutableState.setValue(Boolean.FALSE);
         J5.C_2 showWallpaper = viewModel.getShowWallpaper$app_flash_hacker_newRelease();
@@ -721,7 +720,7 @@ public abstract class ThemeScreensKt {
      * A failed ad load still opens the theme preview. It keeps the error message and clears showAd
      * first.
      */
-    public static i5.n_2 onThemeAdFailed(ThemeViewModel viewModel, R.W_2 mutableState, LoadAdError it) {
+    public static i5.n_2 onThemeAdFailed(ThemeHomeViewModel viewModel, R.W_2 mutableState, LoadAdError it) {
         viewModel.updateThemePreviewInterstitialAdState(new InterstitialAdState(false, true, it.getMessage(), false, false, 25, null));
         mutableState.setValue(Boolean.FALSE);
         J5.C_2 showPreview = viewModel.getShowPreview$app_flash_hacker_newRelease();
@@ -733,12 +732,12 @@ public abstract class ThemeScreensKt {
     /**
      * Row lambda entry that forwards its arguments unchanged to the body builder.
      */
-    public static i5.n_2 buildPopularThemesRow(List list, boolean network, ThemeViewModel viewModel, R.W_2 mutableState,
+    public static i5.n_2 buildPopularThemesRow(List list, boolean network, ThemeHomeViewModel viewModel, R.W_2 mutableState,
             R.W_2 mutableState2, D.x_2 lazyListScope) {
         return buildPopularThemesRowBody(list, network, viewModel, mutableState, mutableState2, lazyListScope);
     }
 
-    public static i5.n_2 recomposePopularThemes(ThemeViewModel viewModel, int changed, l_2 composer, int force) {
+    public static i5.n_2 recomposePopularThemes(ThemeHomeViewModel viewModel, int changed, l_2 composer, int force) {
         PopularThemesContent(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
@@ -746,7 +745,7 @@ public abstract class ThemeScreensKt {
     /**
      * Row lambda entry that forwards its arguments unchanged to the wallpaper body builder.
      */
-    public static i5.n_2 buildPopularWallpapersRow(List list, boolean network, ThemeViewModel viewModel, R.W_2 mutableState,
+    public static i5.n_2 buildPopularWallpapersRow(List list, boolean network, ThemeHomeViewModel viewModel, R.W_2 mutableState,
             R.W_2 mutableState2, D.x_2 lazyListScope) {
         return buildPopularWallpapersRowBody(list, network, viewModel, mutableState, mutableState2, lazyListScope);
     }
