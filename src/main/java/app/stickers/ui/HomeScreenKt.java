@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.a2_2;
 import com.google.android.gms.internal.measurement.y1_2;
 import databinding.TermsBinding;
-import theme.AppColors;
+import app.theme.AppColors;
 import utils.ActivityUtils;
 
 import java.util.Iterator;
