@@ -426,6 +426,10 @@ public abstract class HomeScreenKt {
     // Consent errors are ignored.
     private static final void HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(c4.b_2 formError) {}
 
+    public static void onConsentGatheringComplete(c4.b_2 formError) {
+        HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(formError);
+    }
+
     /**
      * Builds the tab row content: one tab per entry of viewModel.getTabs(), in list order.
      */

@@ -53,7 +53,7 @@ import java.util.List;
 
 import u4.u0_2;
 
-import utils.ContextUtils;
+import utils.ActivityUtils;
 import utils.ImageUrlProvider;
 
 public abstract class StickersScreenKt {
@@ -146,7 +146,7 @@ public abstract class StickersScreenKt {
                 // The host activity must be a MainActivity, or the cast below throws
                 // ClassCastException. getStickerPack is called on every pass through this branch,
                 // not only when visible first turns true.
-                Activity activity = ContextUtils.INSTANCE.getActivity(context);
+                Activity activity = ActivityUtils.INSTANCE.getActivity(context);
                 if (activity != null) {
                     viewModel.getStickerPack(stickerPackView, (MainActivity) activity);
                 }
@@ -328,7 +328,7 @@ public abstract class StickersScreenKt {
         // The intent is sent only when the context resolves to an Activity, but onClose always
         // runs. The sheet therefore closes whether the launch happened, was skipped, or found no
         // handler.
-        if (ContextUtils.INSTANCE.getActivity(context) != null) {
+        if (ActivityUtils.INSTANCE.getActivity(context) != null) {
             Intent intent = new Intent();
             intent.setAction("com.whatsapp.intent.action.ENABLE_STICKER_PACK");
             // The identifier is sent as a String whatever its own type is.
@@ -398,7 +398,7 @@ public abstract class StickersScreenKt {
                 a2_2.E("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
                 composerImpl.p(false);
             }
-            Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.k(E0.b0_2.b));
+            Activity activity = ActivityUtils.INSTANCE.getActivity((Context) composerImpl.k(E0.b0_2.b));
             // The list is saved again on every pass while it is non-null, and the cast assumes the
             // host activity is a MainActivity.
             if (activity != null && StickersScreen$lambda$0(stickerPacks) != null) {
