@@ -9,7 +9,7 @@ import R.O0_2;
 import R.i0_2;
 import R.l_2;
 
-import adstate.InterstitialAdState;
+import ads.InterstitialAdState;
 
 import ads.banner.BannerAdsKt;
 import ads.banner.BannerAdsLambda;
@@ -53,7 +53,7 @@ import java.util.List;
 
 import u4.u0_2;
 
-import utils.ContextUtils;
+import utils.ActivityUtils;
 import utils.ImageUrlProvider;
 
 public abstract class StickersScreenKt {
@@ -146,14 +146,14 @@ public abstract class StickersScreenKt {
                 // The host activity must be a MainActivity, or the cast below throws
                 // ClassCastException. getStickerPack is called on every pass through this branch,
                 // not only when visible first turns true.
-                Activity activity = ContextUtils.INSTANCE.getActivity(context);
+                Activity activity = ActivityUtils.INSTANCE.getActivity(context);
                 if (activity != null) {
                     viewModel.getStickerPack(stickerPackView, (MainActivity) activity);
                 }
                 // (dirty >> 3) & 14 moves onClose's slot from bits 4-6 down to bits 1-3. With
                 // onClose at 16 this yields 2, and at 32 it yields 4.
                 a2_2.d(onClose, new c1.j_2(4, true, true), Z.j_2.d(-1228128783,
-                        new PreviewSheetContent(onClose, context, stickerPackView, launcher, 1), composerImpl),
+                        new StickerPackComposable(onClose, context, stickerPackView, launcher, 1), composerImpl),
                         composerImpl, ((dirty >> 3) & 14) | 432);
             } else {
                 composerImpl.S(-644527645);
@@ -185,7 +185,7 @@ public abstract class StickersScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             Z.c_2 composableLambda = Z.j_2.d(-1986219380,
-                    new PreviewSheetContent(onClose, context, stickerPackView, launcher, 0), composerImpl);
+                    new StickerPackComposable(onClose, context, stickerPackView, launcher, 0), composerImpl);
             O.d0_2.a(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, padding, padding, padding),
                     I.e_2.a(16), l0.o_2.c, 0L, 0.0F, composableLambda, composerImpl, 12583296, 120);
         } else {
@@ -328,7 +328,7 @@ public abstract class StickersScreenKt {
         // The intent is sent only when the context resolves to an Activity, but onClose always
         // runs. The sheet therefore closes whether the launch happened, was skipped, or found no
         // handler.
-        if (ContextUtils.INSTANCE.getActivity(context) != null) {
+        if (ActivityUtils.INSTANCE.getActivity(context) != null) {
             Intent intent = new Intent();
             intent.setAction("com.whatsapp.intent.action.ENABLE_STICKER_PACK");
             // The identifier is sent as a String whatever its own type is.
@@ -398,7 +398,7 @@ public abstract class StickersScreenKt {
                 a2_2.E("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
                 composerImpl.p(false);
             }
-            Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.k(E0.b0_2.b));
+            Activity activity = ActivityUtils.INSTANCE.getActivity((Context) composerImpl.k(E0.b0_2.b));
             // The list is saved again on every pass while it is non-null, and the cast assumes the
             // host activity is a MainActivity.
             if (activity != null && StickersScreen$lambda$0(stickerPacks) != null) {
@@ -645,13 +645,13 @@ public abstract class StickersScreenKt {
         // A null list adds no items, and an empty list adds an interval of size 0.
         if (packs != null) {
             StickerPackCallbacks itemKey = new StickerPackCallbacks(6);
-            StickerPackContentType contentType = StickerPackContentType.INSTANCE;
+            NullResultLambda contentType = NullResultLambda.INSTANCE;
             int size = packs.size();
             // Both adapters index into the same packs list captured here, so keys and content
             // types line up with the size passed below.
-            ItemKeyAdapter keyAdapter = new ItemKeyAdapter(itemKey, packs);
-            ItemContentTypeAdapter contentTypeAdapter = new ItemContentTypeAdapter(contentType, packs);
-            StickerPackItem itemContent = new StickerPackItem(packs, adState, viewModel, selectedPack, showAd,
+            ItemKeyMapper keyAdapter = new ItemKeyMapper(itemKey, packs);
+            ItemContentTypeMapper contentTypeAdapter = new ItemContentTypeMapper(contentType, packs);
+            StickerPackItemContent itemContent = new StickerPackItemContent(packs, adState, viewModel, selectedPack, showAd,
                     showPreview);
             Z.d_2 composableItem = new Z.d_2(-632812321, true, itemContent);
             D.i listScope = (D.i) lazyListScope;
