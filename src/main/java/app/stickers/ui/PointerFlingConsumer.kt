@@ -13,3 +13,8 @@ suspend fun PointerFlingConsumer(
 ) {
     // Intentionally does nothing
 }
+
+/** The drag-start handler form of [PointerFlingConsumer]. */
+class PointerFlingConsumer(completion: Any?) : DragHandler() {
+    override suspend fun handle(scope: w_2, value: Any?) = PointerFlingConsumer(scope, value as b_2)
+}

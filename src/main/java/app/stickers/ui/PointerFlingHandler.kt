@@ -13,3 +13,8 @@ suspend fun PointerFlingHandler(
 ) {
     // Intentionally does nothing
 }
+
+/** The drag-start handler form of [PointerFlingHandler]. */
+class PointerFlingHandler(completion: Any?) : DragHandler() {
+    override suspend fun handle(scope: w_2, value: Any?) = PointerFlingHandler(scope, value as b_2)
+}

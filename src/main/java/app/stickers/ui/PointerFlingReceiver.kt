@@ -13,3 +13,8 @@ suspend fun PointerFlingReceiver(
 ) {
     // Intentionally does nothing
 }
+
+/** The drag-start handler form of [PointerFlingReceiver]. */
+class PointerFlingReceiver(completion: Any?) : DragHandler() {
+    override suspend fun handle(scope: w_2, value: Any?) = PointerFlingReceiver(scope, value as b_2)
+}

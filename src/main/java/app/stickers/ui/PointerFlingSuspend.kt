@@ -13,3 +13,8 @@ suspend fun PointerFlingSuspend(
 ) {
     // Intentionally does nothing
 }
+
+/** The drag-start handler form of [PointerFlingSuspend]. */
+class PointerFlingSuspend(completion: Any?) : DragHandler() {
+    override suspend fun handle(scope: w_2, value: Any?) = PointerFlingSuspend(scope, value as b_2)
+}

@@ -28,8 +28,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import callbacks.StickerPackCallbacks;
 
-import connectivity.ConnectivityAvailable;
-import connectivity.ConnectivityObserverKt;
+import connectivity.Connected;
+import connectivity.ConnectivityKt;
 import app.connectivity.ConnectivityState;
 import connectivity.ConnectivityStatusKt;
 
@@ -405,9 +405,9 @@ public abstract class StickersScreenKt {
                 ((MainActivity) activity).getPreferences().saveObjectsList("sticker_packs",
                         StickersScreen$lambda$0(stickerPacks));
             }
-            // Any connectivity state other than ConnectivityAvailable.INSTANCE counts as offline.
-            boolean isConnected = StickersScreen$lambda$7(ConnectivityObserverKt.connectivityState(composerImpl, 0))
-                    == ConnectivityAvailable.INSTANCE;
+            // Any connectivity state other than Connected.INSTANCE counts as offline.
+            boolean isConnected = StickersScreen$lambda$7(ConnectivityKt.connectivityState(composerImpl, 0))
+                    == Connected.INSTANCE;
             e0.k_2 modifier = e0.k_2.s;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Object dragStateValue = viewModel.getDragState().d();
@@ -415,7 +415,7 @@ public abstract class StickersScreenKt {
             x.M dragState = (x.M) dragStateValue;
             Object dragStarted = composerImpl.H();
             if (dragStarted == empty) {
-                dragStarted = new SwipeTabIndexRefresher(null);
+                dragStarted = new PointerFlingReceiver(null);
                 composerImpl.d0(dragStarted);
             }
             // The drag-start handler is created once and never rebuilt. The drag-stop handler
@@ -424,7 +424,7 @@ public abstract class StickersScreenKt {
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object dragStopped = composerImpl.H();
             if (viewModelChanged || dragStopped == empty) {
-                dragStopped = new PointerFlingReceiver(viewModel, null);
+                dragStopped = new SwipeTabIndexRefresher(viewModel, null);
                 composerImpl.d0(dragStopped);
             }
             e0.n_2 draggableModifier = x.H_2.a(fillMaxSize, dragState, onDragStarted, (v5.f_2) dragStopped);

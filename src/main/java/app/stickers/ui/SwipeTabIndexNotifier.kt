@@ -12,3 +12,8 @@ suspend fun SwipeTabIndexNotifier(
     // Neither scope nor dragAmount is passed on to the view model.
     homeViewModel.updateTabIndexBasedOnSwipe()
 }
+
+/** The drag-stop handler form of [SwipeTabIndexNotifier]: steps the tab. */
+internal class SwipeTabIndexNotifier(private val homeViewModel: ThemeHomeViewModel, completion: Any?) : DragHandler() {
+    override suspend fun handle(scope: w_2, value: Any?) = SwipeTabIndexNotifier(homeViewModel, scope, value as Float)
+}

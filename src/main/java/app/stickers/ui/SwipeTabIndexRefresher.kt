@@ -12,3 +12,8 @@ suspend fun SwipeTabIndexRefresher(
     // Neither scope nor dragAmount is passed on to the view model.
     homeViewModel.updateTabIndexBasedOnSwipe()
 }
+
+/** The drag-stop handler form of [SwipeTabIndexRefresher]: steps the tab. */
+internal class SwipeTabIndexRefresher(private val homeViewModel: ThemeHomeViewModel, completion: Any?) : DragHandler() {
+    override suspend fun handle(scope: w_2, value: Any?) = SwipeTabIndexRefresher(homeViewModel, scope, value as Float)
+}

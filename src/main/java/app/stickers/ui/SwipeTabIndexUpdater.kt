@@ -12,3 +12,8 @@ suspend fun SwipeTabIndexUpdater(
     // Neither scope nor dragAmount is passed on to the view model.
     homeViewModel.updateTabIndexBasedOnSwipe()
 }
+
+/** The drag-stop handler form of [SwipeTabIndexUpdater]: steps the tab. */
+internal class SwipeTabIndexUpdater(private val homeViewModel: ThemeHomeViewModel, completion: Any?) : DragHandler() {
+    override suspend fun handle(scope: w_2, value: Any?) = SwipeTabIndexUpdater(homeViewModel, scope, value as Float)
+}

@@ -34,9 +34,9 @@ import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.a2_2;
 import com.google.android.gms.internal.measurement.y1_2;
 
-import connectivity.ConnectionLost;
-import connectivity.ConnectionState;
-import connectivity.ConnectivityStateKt;
+import app.connectivity.ConnectivityState;
+import connectivity.ConnectivityKt;
+import connectivity.Offline;
 import connectivity.ConnectivityStatusKt;
 
 import interstitial.InterstitialAdsKt;
@@ -108,9 +108,9 @@ public abstract class ThemesScreenKt {
 
             R.W_2 showInterstitial = (R.W_2) remembered;
             R.W_2 previewInterstitialAdState = androidx.compose.runtime.d_2.a(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
-            // Only ConnectionLost counts as offline. Every other ConnectionState is treated as
+            // Only Offline counts as offline. Every other ConnectivityState is treated as
             // online, both in the status bar and in the grid.
-            boolean isOffline = ThemesScreen$lambda$6(ConnectivityStateKt.connectivityState(composerImpl, 0)) == ConnectionLost.INSTANCE;
+            boolean isOffline = ThemesScreen$lambda$6(ConnectivityKt.connectivityState(composerImpl, 0)) == Offline.INSTANCE;
             e0.k_2 modifier = e0.k_2.s;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Object dragState = viewModel.getDragState().d();
@@ -121,14 +121,14 @@ public abstract class ThemesScreenKt {
             // onDragStopped captures viewModel and is rebuilt whenever i(viewModel) reports a
             // change.
             if (dragStarted == empty) {
-                dragStarted = new DragStartedLambda(null);
+                dragStarted = new PointerFlingConsumer(null);
                 composerImpl.d0(dragStarted);
             }
             v5.f_2 onDragStarted = (v5.f_2) dragStarted;
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object dragStopped = composerImpl.H();
             if (viewModelChanged || dragStopped == empty) {
-                dragStopped = new DragStoppedLambda(viewModel, null);
+                dragStopped = new SwipeTabIndexUpdater(viewModel, null);
                 composerImpl.d0(dragStopped);
             }
             e0.n_2 draggableModifier = x.H_2.a(fillMaxSize, draggableState, onDragStarted, (v5.f_2) dragStopped);
@@ -272,7 +272,7 @@ public abstract class ThemesScreenKt {
                 }
                 R.b_2.o(composerImpl, materialized5, setModifier);
                 composerImpl.p(true);
-                ConnectivityStatusKt.ConnectivityStatus(isOffline, composerImpl, 0);
+                ConnectivityStatusKt.ConnectivityStatus(!isOffline, composerImpl, 0);
                 B0.K_2 gridBoxPolicy = B.n_2.d(boxAlignment, false);
                 int keyHash6 = composerImpl.P;
                 R.c0_2 localMap6 = composerImpl.m();
@@ -501,8 +501,8 @@ public abstract class ThemesScreenKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final ConnectionState ThemesScreen$lambda$6(O0_2 state) {
-        return (ConnectionState) state.getValue();
+    private static final ConnectivityState ThemesScreen$lambda$6(O0_2 state) {
+        return (ConnectivityState) state.getValue();
     }
 
     private static final InterstitialAdState ThemesScreen$lambda$5(O0_2 state) {

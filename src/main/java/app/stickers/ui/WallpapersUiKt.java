@@ -503,7 +503,7 @@ public abstract class WallpapersUiKt {
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object dragStopped = composerImpl.H();
             if (viewModelChanged || dragStopped == empty) {
-                dragStopped = new DragStoppedAction(viewModel, null);
+                dragStopped = new SwipeTabIndexNotifier(viewModel, null);
                 composerImpl.d0(dragStopped);
             }
             e0.n_2 screenModifier = x.H_2.a(fillMaxSize, dragState, onDragStarted, (v5.f_2) dragStopped);

@@ -240,8 +240,8 @@ public abstract class ThemeScreensKt {
             R.W_2 showAd$delegate = (R.W_2) value$iv;
             List<ThemeModel> themeModelList = AppGlobals.INSTANCE.getPopularThemes();
             R.W_2 themePreviewInterstitialAdState$delegate = androidx.compose.runtime.d_2.a(viewModel.getThemePreviewInterstitialAdState(), $composer2);
-            // network is true when the device is Offline, not when it is online.
-            boolean network = connectivityStateOf(ConnectivityKt.connectivityState($composer2, 0)) == Offline.INSTANCE;
+            // network is true when the device is not Offline.
+            boolean network = connectivityStateOf(ConnectivityKt.connectivityState($composer2, 0)) != Offline.INSTANCE;
             R.W_2 showPreview$delegate = androidx.compose.runtime.d_2.a(viewModel.getShowPreview$app_flash_hacker_newRelease(), $composer2);
             e0.k_2 modifier = e0.k_2.s;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -376,8 +376,8 @@ public abstract class ThemeScreensKt {
             R.W_2 showAd$delegate = (R.W_2) value$iv;
             List<WallpaperModel> wallpaperModelList = AppGlobals.INSTANCE.getPopularWallpaperList();
             R.W_2 wallpaperInterstitialAdState$delegate = androidx.compose.runtime.d_2.a(viewModel.getWallpaperInterstitialAdState(), $composer2);
-            // network is true when the device is Offline.
-            boolean network = wallpaperConnectivityOf(ConnectivityKt.connectivityState($composer2, 0)) == Offline.INSTANCE;
+            // network is true when the device is not Offline.
+            boolean network = wallpaperConnectivityOf(ConnectivityKt.connectivityState($composer2, 0)) != Offline.INSTANCE;
             R.W_2 showWallpaper$delegate = androidx.compose.runtime.d_2.a(viewModel.getShowWallpaper$app_flash_hacker_newRelease(), $composer2);
             e0.k_2 modifier = e0.k_2.s;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
