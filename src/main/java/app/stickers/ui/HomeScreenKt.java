@@ -20,7 +20,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import ads.InterstitialAdsHandle;
+import ads.InterstitialAdsState;
 import ads.InterstitialAdsKt;
 import ads.InterstitialAdState;
 import com.dortanix.themeswallpaper.AppGlobals;
@@ -385,7 +385,7 @@ public abstract class HomeScreenKt {
                             (LoadAdError) error);
                     composerImpl.d0(onAdFailed);
                 }
-                InterstitialAdsHandle rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(
+                InterstitialAdsState rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(
                         string, string2, onLoaded, (v5.c_2) onAdFailed, applyThemeAdCallback, string3, composerImpl, 0,
                         0);
                 Object onDismiss = composerImpl.H();

@@ -45,8 +45,8 @@ import com.google.android.gms.internal.measurement.a2_2;
 
 import dialogs.DialogCallbacks;
 
-import interstitial.InterstitialAdsKt;
-import interstitial.InterstitialAdsState;
+import ads.InterstitialAdsKt;
+import ads.InterstitialAdsState;
 
 import java.util.ArrayList;
 import java.util.List;

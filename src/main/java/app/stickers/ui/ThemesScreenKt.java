@@ -39,14 +39,14 @@ import connectivity.ConnectivityKt;
 import connectivity.Offline;
 import connectivity.ConnectivityStatusKt;
 
-import interstitial.InterstitialAdsKt;
-import interstitial.InterstitialAdsState;
+import ads.InterstitialAdsKt;
+import ads.InterstitialAdsState;
 
 import java.util.List;
 
 import lambdas.GridLambda;
 
-import nativead.NativeAdStateHolder;
+import nativead.NativeAdState;
 import nativead.NativeAdsKt;
 
 import u4.u0_2;
@@ -85,7 +85,7 @@ public abstract class ThemesScreenKt {
             // Native video starts muted and asks for click-to-expand. setRequestMultipleImages
             // asks for all of an ad's images rather than one.
             NativeAdOptions nativeAdOptionsBuilder = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).setClickToExpandRequested(true).build()).setRequestMultipleImages(true).build();
-            NativeAdStateHolder customNativeAdState = NativeAdsKt.rememberCustomNativeAdState(themesTileAdId, new NativeAdCallbackLambda(viewModel), nativeAdOptionsBuilder, composerImpl, 0, 0);
+            NativeAdState customNativeAdState = NativeAdsKt.rememberCustomNativeAdState(themesTileAdId, new NativeAdCallbackLambda(viewModel), nativeAdOptionsBuilder, composerImpl, 0, 0);
             R.W_2 themesList = androidx.compose.runtime.d_2.a(viewModel.getThemesList(), composerImpl);
             // themesAddBannerLoaded runs on every pass through this body while the native ad state
             // is success or error, not once per load. Any other state leaves it uncalled.
@@ -517,7 +517,7 @@ public abstract class ThemesScreenKt {
      * The themes grid. `changed` holds one flag slot per parameter as set by the caller, and bit 1
      * of `defaults` means the modifier was omitted.
      */
-    private static final void ThemesGrid(List<ThemeModel> list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState, NativeAdStateHolder customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, l_2 composer, int changed, int defaults) {
+    private static final void ThemesGrid(List<ThemeModel> list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState, NativeAdState customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         R.o_2 composerImpl = (R.o_2) composer;
         composerImpl.U(-552431265);
@@ -602,7 +602,7 @@ public abstract class ThemesScreenKt {
      * Registers all themes as one interval of list.size() entries. Span, content type and item
      * content all index into the same list, and an empty list registers nothing.
      */
-    private static final i5.n_2 ThemesGrid$lambda$34$lambda$33(List list, NativeAdStateHolder customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState, R.W_2 showInterstitial, E.s_2 gridScope) {
+    private static final i5.n_2 ThemesGrid$lambda$34$lambda$33(List list, NativeAdState customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState, R.W_2 showInterstitial, E.s_2 gridScope) {
         w5.l_2.e("$this$LazyVerticalGrid", gridScope);
         GridLambda span = new GridLambda(17);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
@@ -629,7 +629,7 @@ public abstract class ThemesScreenKt {
         return new E.b_2(Y5.l_2.b(w5.l_2.a(themeModel.getPackageName(), "admob") ? 3 : 1));
     }
 
-    private static final i5.n_2 ThemesGrid$lambda$35(List list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState, NativeAdStateHolder customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
+    private static final i5.n_2 ThemesGrid$lambda$35(List list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState, NativeAdState customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
         ThemesGrid(list, modifier, viewModel, nativeAdLoadState, customNativeAdState, interstitialAdState, isOffline, showInterstitial, composer, R.b_2.q(changed | 1), defaults);
         return i5.n_2.a;
     }
@@ -930,7 +930,7 @@ public abstract class ThemesScreenKt {
         return DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$41$lambda$40(viewModel);
     }
 
-    public static i5.n_2 themesGridContent(List list, NativeAdStateHolder customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState,
+    public static i5.n_2 themesGridContent(List list, NativeAdState customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState,
             R.W_2 showInterstitial, E.s_2 gridScope) {
         return ThemesGrid$lambda$34$lambda$33(list, customNativeAdState, isOffline, viewModel, interstitialAdState, showInterstitial, gridScope);
     }
@@ -952,7 +952,7 @@ public abstract class ThemesScreenKt {
     }
 
     public static i5.n_2 themesGridRestart(List list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState,
-            NativeAdStateHolder customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
+            NativeAdState customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
         return ThemesGrid$lambda$35(list, modifier, viewModel, nativeAdLoadState, customNativeAdState, interstitialAdState, isOffline, showInterstitial, changed, defaults, composer, updateFlags);
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import ads.InterstitialAdState;
 import app.components.NativeAdView;
-import app.nativead.NativeAdState;
+import nativead.NativeAdState;
 import app.theme.AppTheme;
 
 import com.dortanix.themeswallpaper.ThemeHomeViewModel;

@@ -36,8 +36,8 @@ import connectivity.ConnectivityKt;
 import app.connectivity.ConnectivityState;
 import connectivity.ConnectivityStatusKt;
 
-import interstitial.InterstitialAdsKt;
-import interstitial.InterstitialAdsState;
+import ads.InterstitialAdsKt;
+import ads.InterstitialAdsState;
 
 import java.util.List;
 
