@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.internal.Intrinsics' parameter check, under the readable name the banner ad code uses.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
