@@ -70,6 +70,15 @@ public final class AppGlobals {
      * @return SharedPreferences.Editor
      */
     public static android.content.SharedPreferences.Editor sharedPrefEditor;
+
+    /**
+     * The lists and the IO dispatcher as static fields, for the ViewModel's Kotlin code; provide()
+     * fills them from the getters below.
+     */
+    public static List<ThemeModel> themeList;
+    public static List<WallpaperModel> wallpaperList;
+    public static List<StickerPackView> stickerPAckList;
+    public static G5.s_2 ioDispatcher;
     /**
      * Each list is held by a delegate and read through getValue() in the getters below. The load*
      * methods call StringUtilsKt again on every call.
@@ -310,5 +319,9 @@ public final class AppGlobals {
         SharedPreferences.Editor editor = getSharedPref().edit();
         w5.l_2.d("edit(...)", editor);
         setSharedPrefEditor(editor);
+        themeList = getThemeList();
+        wallpaperList = getWallpaperList();
+        stickerPAckList = getStickerPAckList();
+        ioDispatcher = getIoDispatcher();
     }
 }

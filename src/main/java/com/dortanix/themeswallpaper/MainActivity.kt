@@ -11,6 +11,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd
 
 internal class MainActivity : ComponentActivity() {
 
+    @get:JvmName("getViewModel")
     internal val viewModel: ThemeHomeViewModel by viewModels()
 
     // A property that is initialized lazily.

@@ -54,7 +54,7 @@ internal class ThemeHomeViewModel(application: Application) : AndroidViewModel(a
     val themesList = MutableStateFlow(AppGlobals.themeList)
     val wallpapersList = MutableStateFlow(AppGlobals.wallpaperList)
     val stickerPackList = MutableStateFlow(AppGlobals.stickerPAckList)
-    internal val showThemesContent = MutableStateFlow(false)
+    internal val showThemesContent: J5.C_2 = J5.S_2(MutableStateFlow(false))
 
     /**
      * Shows the wallpapers content.
@@ -93,17 +93,17 @@ internal class ThemeHomeViewModel(application: Application) : AndroidViewModel(a
 
     internal var themeToDownload: ThemeModel? = null
     internal var wallpaperToApply: WallpaperModel? = null
-    internal val showWallpapersContent = MutableStateFlow(false)
+    internal val showWallpapersContent: J5.C_2 = J5.S_2(MutableStateFlow(false))
 
     internal val _nativeAdState = MutableStateFlow(InterstitialAdState())
     private val _nativeWallpaperAdState = MutableStateFlow(InterstitialAdState())
     val nativeAdState: StateFlow<InterstitialAdState> = _nativeAdState.asStateFlow()
     val nativeWallpaperAdState: StateFlow<InterstitialAdState> =
         _nativeWallpaperAdState.asStateFlow()
-    internal val showLoading = MutableStateFlow(false)
-    internal val showWallpaper = MutableStateFlow(false)
-    internal val showPreview = MutableStateFlow(false)
-    internal val showHomeContent = MutableStateFlow(false)
+    internal val showLoading: J5.C_2 = J5.S_2(MutableStateFlow(false))
+    internal val showWallpaper: J5.C_2 = J5.S_2(MutableStateFlow(false))
+    internal val showPreview: J5.C_2 = J5.S_2(MutableStateFlow(false))
+    internal val showHomeContent: J5.C_2 = J5.S_2(MutableStateFlow(false))
     /**
      * Seconds of monotonic uptime. Until adShowed runs, canShowAd measures the gap from when this
      * ViewModel was created.

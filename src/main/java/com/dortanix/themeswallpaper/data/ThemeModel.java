@@ -110,6 +110,7 @@ public final class ThemeModel implements Parcelable {
         this.avatarTextColor = avatarTextColor;
         this.category = category;
         this.rank = rank;
+        this.directory = directory;
     }
 
     @NonNull

@@ -1,0 +1,35 @@
+package G1;
+
+import com.dortanix.themeswallpaper.AppGlobals;
+
+/**
+ * The no-argument lambdas merged under one class (R8): the kind picks the body. Kinds 1-6 load
+ * AppGlobals' lists for its lazy delegates.
+ */
+public final class a_2 implements v5.a_2 {
+    private final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                return AppGlobals.loadThemeList();
+            case 2:
+                return AppGlobals.loadPopularThemes();
+            case 3:
+                return AppGlobals.loadWallpaperList();
+            case 4:
+                return AppGlobals.loadPopularWallpaperList();
+            case 5:
+                return AppGlobals.loadMainTheme();
+            case 6:
+                return AppGlobals.loadStickerPackList();
+            default:
+                throw new IllegalStateException("no lambda of kind " + this.kind);
+        }
+    }
+}
