@@ -113,7 +113,7 @@ public abstract class ThemesScreenKt {
             boolean isOffline = ThemesScreen$lambda$6(ConnectivityStateKt.connectivityState(composerImpl, 0)) == ConnectionLost.INSTANCE;
             e0.k_2 modifier = e0.k_2.s;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Object dragState = viewModel.getDragState().d();
+            Object dragState = viewModel.getDragState().getValue();
             w5.l_2.b(dragState);
             x.M draggableState = (x.M) dragState;
             Object dragStarted = composerImpl.H();

@@ -489,7 +489,7 @@ public abstract class WallpapersUiKt {
             }
             e0.k_2 modifierCompanion = e0.k_2.s;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Object dragStateValue = viewModel.getDragState().d();
+            Object dragStateValue = viewModel.getDragState().getValue();
             w5.l_2.b(dragStateValue);
             x.M dragState = (x.M) dragStateValue;
             Object dragStarted = composerImpl.H();

@@ -542,7 +542,7 @@ public abstract class ThemeScreensKt {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             // The drag state comes from viewModel and is cast to x.M. The cast throws if the state
             // holds another type.
-            Object value$iv = viewModel.getDragState().d();
+            Object value$iv = viewModel.getDragState().getValue();
             w5.l_2.b(value$iv);
             x.M dragState = (x.M) value$iv;
             Object value$iv2 = $composer2.H();
