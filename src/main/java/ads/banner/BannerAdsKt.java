@@ -10,9 +10,7 @@ import font.FontWeight;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.EmptyValue;
 import runtime.ScopeUpdateScope;
 import runtime.VisibilityState;
 
@@ -70,7 +68,7 @@ public abstract class BannerAdsKt {
                 visibilityState2 = null;
             }
             Object H = it.rememberedValue();
-            EmptyValue obj = ComposerCompanion.Empty;
+            Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (H == obj) {
                 H = new FactoryLambda(2);
                 it.updateRememberedValue(H);
@@ -211,7 +209,7 @@ public abstract class BannerAdsKt {
             // In inspection mode no AdView is created. A bold "Banner Ad" label is drawn instead.
             boolean inspectionMode = (Boolean) it.consume(InspectionModeLocal.local);
             Object H = it.rememberedValue();
-            EmptyValue obj = ComposerCompanion.Empty;
+            Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             // These flags survive recomposition. Only main starts true.
             if (H == obj) {
                 H = androidx.compose.runtime.d_2.h(Boolean.TRUE);

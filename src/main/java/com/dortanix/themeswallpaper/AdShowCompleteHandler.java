@@ -4,6 +4,9 @@ import E0.r0_2;
 
 import O.d0_2;
 
+import R.l_2;
+import R.o_2;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,23 +21,23 @@ import app.theme.ThemesWallpaperThemeKt;
  */
 public final class AdShowCompleteHandler implements ShowAdCompleteListener {
     
-    public static i5.n_2 composeAppRoot(MainActivity activity, R.l_2 composer, int changed) {
+    public static i5.n_2 composeAppRoot(MainActivity activity, l_2 composer, int changed) {
         return composeAppRootContent(activity, composer, changed);
     }
     
-    public static i5.n_2 composeHomeScreen(MainActivity activity, R.l_2 composer, int changed) {
+    public static i5.n_2 composeHomeScreen(MainActivity activity, l_2 composer, int changed) {
         return composeHomeScreenContent(activity, composer, changed);
     }
     
-    public static i5.n_2 composeScaffold(MainActivity activity, R.l_2 composer, int changed) {
+    public static i5.n_2 composeScaffold(MainActivity activity, l_2 composer, int changed) {
         return composeScaffoldContent(activity, composer, changed);
     }
     
     /**
      * The root wraps the scaffold, kind 1, in ThemesWallpaperTheme.
      */
-    private static final i5.n_2 composeAppRootContent(MainActivity activity, R.l_2 composer, int changed) {
-        R.o_2 composerImpl = (R.o_2) composer;
+    private static final i5.n_2 composeAppRootContent(MainActivity activity, l_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
         if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
             ThemesWallpaperThemeKt.ThemesWallpaperTheme(false, false, Z.j_2.d(-273952903, new ComposeContentLambda(activity, 1), composerImpl), composerImpl, 384, 3);
         } else {
@@ -43,8 +46,8 @@ public final class AdShowCompleteHandler implements ShowAdCompleteListener {
         return i5.n_2.a;
     }
     
-    private static final i5.n_2 composeHomeScreenContent(MainActivity activity, R.l_2 composer, int changed) {
-        R.o_2 composerImpl = (R.o_2) composer;
+    private static final i5.n_2 composeHomeScreenContent(MainActivity activity, l_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
         if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
             HomeScreenKt.HomeScreen(activity.getViewModel(), composerImpl, 0);
         } else {
@@ -56,8 +59,8 @@ public final class AdShowCompleteHandler implements ShowAdCompleteListener {
     /**
      * The scaffold's content is the home screen, kind 2.
      */
-    private static final i5.n_2 composeScaffoldContent(MainActivity activity, R.l_2 composer, int changed) {
-        R.o_2 composerImpl = (R.o_2) composer;
+    private static final i5.n_2 composeScaffoldContent(MainActivity activity, l_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
         if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
             d0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((O.s_2) composerImpl.k(O.u_2.a)).n, 0L, 0.0f, Z.j_2.d(1712633300, new ComposeContentLambda(activity, 2), composerImpl), composerImpl, 12582918, 122);
         } else {

@@ -1,5 +1,7 @@
 package com.dortanix.themeswallpaper;
 
+import R.l_2;
+
 /**
  * Kind 0 builds the app root, 1 the scaffold, and any other value the home screen. The root nests
  * kind 1, which nests kind 2.
@@ -18,7 +20,7 @@ public final class ComposeContentLambda implements v5.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        R.l_2 composer = (R.l_2) composerObject;
+        l_2 composer = (l_2) composerObject;
         int changed = ((Integer) changedObject);
         switch (kind) {
             case 0:
