@@ -61,7 +61,7 @@ public final class StickerContentProvider extends ContentProvider {
                 StickerPackView pack = findPack(uri.getLastPathSegment());
                 if (pack != null) {
                     for (StickerView sticker : pack.getStickers()) {
-                        cursor.addRow(new Object[]{sticker.getImageFile(), ""});
+                        cursor.addRow(new Object[]{sticker.getImageFile(), sticker.getEmojis() == null ? "" : String.join(",", sticker.getEmojis())});
                     }
                 }
                 return cursor;
