@@ -54,13 +54,13 @@ public final class DeviceUtils {
     }
 
     /**
-     * Saves the bitmap as Pictures/<name>_<time>.<extension> in shared storage (MediaStore from
-     * SDK 29), in the format the extension names. Runs on the caller's thread.
+     * Saves the bitmap as Pictures/<name>.<extension> in shared storage (MediaStore from SDK 29,
+     * which numbers a repeated name), in the format the extension names. Runs on the caller's thread.
      */
     public static Uri saveImage(Application application, Bitmap bitmap, String name, String extension) {
         Bitmap.CompressFormat format = compressFormat(extension);
         String mimeType = "image/" + ("jpg".equals(extension) ? "jpeg" : extension);
-        String fileName = name + "_" + System.currentTimeMillis() + "." + extension;
+        String fileName = name + "." + extension;
         ContentResolver resolver = application.getContentResolver();
         try {
             if (Build.VERSION.SDK_INT >= 29) {

@@ -1,0 +1,41 @@
+package helpers;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Local image server on 127.0.0.1 for the tests; the "images.server" setting points the app at
+ * it. Every path answers one 8x8 PNG, except paths holding "missing", which answer 404.
+ */
+public final class LocalImageServer {
+    public static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mMIu3EJK2IYWhIA5KeAAR0GLg4AAAAASUVORK5CYII=");
+    public static final List<String> paths = new CopyOnWriteArrayList<>();
+    private static HttpServer server;
+
+    public static synchronized void start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getRawPath();
+                paths.add(path);
+                boolean found = !path.contains("missing");
+                exchange.sendResponseHeaders(found ? 200 : 404, found ? PNG.length : -1);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    if (found) {
+                        out.write(PNG);
+                    }
+                }
+            });
+            server.start();
+        }
+        System.setProperty("images.server", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+}
