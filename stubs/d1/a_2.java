@@ -12,4 +12,10 @@ public final class a_2 {
         c.real.apply(hash2, (kotlin.jvm.functions.Function2) stubs.U.un(setter));
         c.refresh();
     }
+
+    /** String outline: the builder's text followed by a number from {@code from} until {@code until}. */
+    public static String v(z5.a_2 random, int from, int until, StringBuilder builder) {
+        builder.append(random.c(from, until));
+        return builder.toString();
+    }
 }

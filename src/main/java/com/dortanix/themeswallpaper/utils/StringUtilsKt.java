@@ -7,7 +7,7 @@ import Z4.m_2;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
-import com.dortanix.themeswallpaper.R_2;
+import com.dortanix.themeswallpaper.R;
 import com.dortanix.themeswallpaper.data.ThemeModel;
 import com.dortanix.themeswallpaper.data.WallpaperModel;
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
@@ -87,7 +87,7 @@ public abstract class StringUtilsKt {
         try {
             return resources.getIdentifier(name, type, packageName);
         } catch (Exception unused) {
-            return R_2.drawable.small_thumbnail_wallpaper_16;
+            return R.drawable.small_thumbnail_wallpaper_16;
         }
     }
 

@@ -13,4 +13,9 @@ public final class G1_2 {
         c.refresh();
         return s;
     }
+
+    /** Kotlin's closeFinally (from use {}): closes, keeping the earlier failure as the primary error. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
