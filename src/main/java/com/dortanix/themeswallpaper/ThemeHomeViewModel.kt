@@ -44,7 +44,7 @@ internal class ThemeHomeViewModel(application: Application) : AndroidViewModel(a
         application.resources.getString(R.string.tab_stickers))
 
     private var isSwipeToTheLeft: Boolean = false
-    private val draggableState = DraggableState {
+    private val draggableState: DraggableState = x.M {
         // Only the last drag delta is kept: a positive delta counts as a left swipe, and zero or
         // negative counts as a right swipe.
         isSwipeToTheLeft = (it > 0f)
