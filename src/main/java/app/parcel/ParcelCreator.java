@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.google.android.gms.appset.zza;
 import com.google.android.gms.appset.zzc;
@@ -1103,7 +1103,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // order.
                 extras.put(name, value);
             }
-            return new MemoryCache$Key(key, extras);
+            return new MemoryCache.Key(key, extras);
         }
     }
 
@@ -1117,7 +1117,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new zzc[size];
             case 2:
-                return new MemoryCache$Key[size];
+                return new MemoryCache.Key[size];
             case 3:
                 return new GoogleSignInAccount[size];
             case 4:

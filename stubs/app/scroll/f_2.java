@@ -1,0 +1,9 @@
+// Stands in for Compose UI's DragAndDropNode (R8 name): whether it is attached, and its current drop target.
+package app.scroll;
+
+public class f_2 {
+    /** isAttached */
+    public boolean F;
+    /** The drop target of the current session, null between sessions. */
+    public Object H;
+}

@@ -1,0 +1,70 @@
+// Stands in for Google Mobile Ads' NativeAdView: the container that registers a native ad's views.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.StandInAdServer;
+
+public class NativeAdView extends FrameLayout {
+    private NativeAd nativeAd;
+    private MediaView mediaView;
+    private View headlineView;
+    private View bodyView;
+    private View callToActionView;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+
+    /** With no views of its own added, the ad shows as a plain placeholder with its headline. */
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+        if (nativeAd != null && getChildCount() == 0) {
+            addView(StandInAdServer.placeholder(getContext(), nativeAd.getHeadline()),
+                    new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    public MediaView getMediaView() {
+        return mediaView;
+    }
+
+    public void setMediaView(MediaView mediaView) {
+        this.mediaView = mediaView;
+    }
+
+    public View getHeadlineView() {
+        return headlineView;
+    }
+
+    public void setHeadlineView(View headlineView) {
+        this.headlineView = headlineView;
+    }
+
+    public View getBodyView() {
+        return bodyView;
+    }
+
+    public void setBodyView(View bodyView) {
+        this.bodyView = bodyView;
+    }
+
+    public View getCallToActionView() {
+        return callToActionView;
+    }
+
+    public void setCallToActionView(View callToActionView) {
+        this.callToActionView = callToActionView;
+    }
+
+    public void destroy() {
+        nativeAd = null;
+        removeAllViews();
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for an R8-merged Play services class: the safe-parcel writer (O, P, Q, J, I) and, from other helpers, Compose/Kotlin members.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class G1_2 {
+    private G1_2() {
+    }
+
+    /** Safe-parcel writer: begins a field of variable size (an object when id is 20293); returns its start. */
+    public static int O(int id, Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Safe-parcel writer: ends the field begun at start by writing its size. */
+    public static void P(int start, Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Safe-parcel writer: a field header of the given id and size. */
+    public static void Q(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Safe-parcel writer: a string field; null writes nothing. */
+    public static void J(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = O(id, parcel);
+        parcel.writeString(value);
+        P(start, parcel);
+    }
+
+    /** Safe-parcel writer: a nested parcelable field; null writes nothing. */
+    public static void I(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = O(id, parcel);
+        value.writeToParcel(parcel, flags);
+        P(start, parcel);
+    }
+}
