@@ -4,8 +4,18 @@ package com.google.android.gms.internal.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class G1_2 {
     private G1_2() {
+    }
+
+    /** Compose's stringResource(id). */
+    public static String B(int id, R.l_2 composer) {
+        R.o_2 c = (R.o_2) composer;
+        String s = StringResources_androidKt.stringResource(id, c.real, 0);
+        c.refresh();
+        return s;
     }
 
     /** Safe-parcel writer: begins a field of variable size (an object when id is 20293); returns its start. */

@@ -7,12 +7,22 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import java.util.ArrayList;
 
 public final class y1_2 {
     private static final int OBJECT_HEADER = 20293;
 
     private y1_2() {
+    }
+
+    /** Compose's painterResource(id). */
+    public static q0.c_2 H(int id, R.l_2 composer) {
+        R.o_2 c = (R.o_2) composer;
+        q0.c_2 p = new q0.c_2(PainterResources_androidKt.painterResource(id, c.real, 0));
+        c.refresh();
+        return p;
     }
 
     /** Reads the size of the field whose header was just read. */
