@@ -4,7 +4,6 @@ import lambdas.ComposableLambdaGroup;
 
 import R.l_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.y1_2;
@@ -128,7 +127,7 @@ public final class ApplyButtonLambdas {
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(skipBit, shouldCompose)) {
             e0.k_2 modifierBase = e0.k_2.s;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             B0.K_2 measurePolicy = B.n_2.d(e0.b_2.s, false);
             int compositeKeyHash = composerImpl.P;
             R.c0_2 localMap = composerImpl.m();

@@ -17,7 +17,6 @@ import android.os.Build;
 import android.text.Html;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import ads.InterstitialAdsHandle;
@@ -156,7 +155,8 @@ public abstract class HomeScreenKt {
             }
             R.b_2.o(composerImpl, materialized, D0.i.c);
             q0.c_2 logo = y1_2.H(com.dortanix.themeswallpaper.R.drawable.ic_logo, composerImpl);
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically());
             float logoSize = 28;
             G1_2.b(logo, null,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(element, logoSize),
@@ -165,9 +165,10 @@ public abstract class HomeScreenKt {
                     .getString(com.dortanix.themeswallpaper.R.string.app_name);
             w5.l_2.d("getString(...)", string);
             O.v0_2.b(string,
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(new VerticalAlignElement(),
-                    4, 0.0F, 0.0F, 0.0F, 14), 24), textColor, Y5.d_2.k(16), 0L, 0L, 0, false, 0, 0, null, composerImpl,
-                    3072, 0, 131056);
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(
+                    new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 4, 0.0F,
+                    0.0F, 0.0F, 14), 24), textColor, Y5.d_2.k(16), 0L, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
+                    131056);
             composerImpl.p(true);
         } else {
             composerImpl.N();
@@ -570,7 +571,7 @@ public abstract class HomeScreenKt {
             }
             Intent privacyIntent = (Intent) rememberedIntent;
             e0.k_2 companion = e0.k_2.s;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             B0.K_2 boxPolicy = B.n_2.d(e0.b_2.s, false);
             int compositeKey = composerImpl.P;
             R.c0_2 localMap = composerImpl.m();
@@ -691,7 +692,7 @@ public abstract class HomeScreenKt {
         int force = changed & 1;
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(force, shouldRun)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             e0.n_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, padding, padding,
                     padding);
@@ -716,7 +717,7 @@ public abstract class HomeScreenKt {
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(force, shouldRun)) {
             e0.k_2 companion = e0.k_2.s;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             B0.K_2 boxPolicy = B.n_2.d(e0.b_2.s, false);
             int compositeKey = composerImpl.P;
             R.c0_2 localMap = composerImpl.m();

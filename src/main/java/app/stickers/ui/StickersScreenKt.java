@@ -23,7 +23,6 @@ import android.os.Build;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import callbacks.StickerPackCallbacks;
@@ -80,7 +79,7 @@ public abstract class StickersScreenKt {
             long color = l0.o_2.d;
             I.d_2 shape = I.e_2.a;
             l0.H_2 brush = new l0.H_2(color);
-            B.n_2.a(draw.d(new BorderModifierNodeElement(borderWidth, brush, shape)), composerImpl, 0);
+            B.n_2.a(draw.d(new BorderModifierNodeElement(borderWidth, brush.inner, shape, null)), composerImpl, 0);
         } else {
             composerImpl.N();
         }
@@ -182,7 +181,7 @@ public abstract class StickersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(changed & 1, shouldCompose)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             Z.c_2 composableLambda = Z.j_2.d(-1986219380,
                     new PreviewSheetContent(onClose, context, stickerPackView, launcher, 0), composerImpl);
@@ -409,7 +408,7 @@ public abstract class StickersScreenKt {
             boolean isConnected = StickersScreen$lambda$7(ConnectivityObserverKt.connectivityState(composerImpl, 0))
                     == ConnectivityAvailable.INSTANCE;
             e0.k_2 modifier = e0.k_2.s;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Object dragStateValue = viewModel.getDragState().d();
             w5.l_2.b(dragStateValue);
             x.M dragState = (x.M) dragStateValue;
@@ -453,7 +452,7 @@ public abstract class StickersScreenKt {
             D0.h_2 setModifier = D0.i.c;
             R.b_2.o(composerImpl, columnModifier, setModifier);
             ConnectivityStatusKt.ConnectivityStatus(isConnected, composerImpl, 0);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacerHeight = 4;
             e0.n_2 topSpacerModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, spacerHeight);
             e0.f_2 topStart = e0.b_2.s;

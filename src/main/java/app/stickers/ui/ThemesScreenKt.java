@@ -17,7 +17,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import ads.banner.BannerAdsKt;
@@ -112,7 +111,7 @@ public abstract class ThemesScreenKt {
             // online, both in the status bar and in the grid.
             boolean isOffline = ThemesScreen$lambda$6(ConnectivityStateKt.connectivityState(composerImpl, 0)) == ConnectionLost.INSTANCE;
             e0.k_2 modifier = e0.k_2.s;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Object dragState = viewModel.getDragState().d();
             w5.l_2.b(dragState);
             x.M draggableState = (x.M) dragState;
@@ -177,7 +176,7 @@ public abstract class ThemesScreenKt {
                     d1.a_2.A(keyHash1, composerImpl, keyHash1, setCompositeKeyHash);
                 }
                 R.b_2.o(composerImpl, materialized1, setModifier);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                e0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // spacerHeight (4) sets both spacers and also the padding values of the header
                 // animation. headerHeight (64) sets the header box and both size values of the
                 // animation. Editing either constant therefore moves several elements at once.
@@ -811,7 +810,7 @@ public abstract class ThemesScreenKt {
             e0.n_2 panelBackground = androidx.compose.foundation.a_2.a(modifier, l0.C_2.b(Color.parseColor("#070F33")), l0.C_2.a);
             e0.f_2 panelAlignment = e0.b_2.z;
             e0.n_2 alignedPanel = boxScope.a(panelBackground, panelAlignment);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.n_2 panelModifier = alignedPanel.d(fillMaxWidth);
             B.b_2 verticalArrangement = B.i.c;
             e0.d_2 logoAlignment = e0.b_2.E;

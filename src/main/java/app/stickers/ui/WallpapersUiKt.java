@@ -17,7 +17,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import ads.banner.BannerAdsKt;
@@ -217,7 +216,7 @@ public abstract class WallpapersUiKt {
                     l0.C_2.b(Color.parseColor("#070F33")), l0.C_2.a);
             e0.f_2 bottomCenter = e0.b_2.z;
             e0.n_2 bottomModifier = boxScope.a(background, bottomCenter);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.n_2 columnModifier = bottomModifier.d(fillMaxWidth);
             B.t_2 columnPolicy = r_2.a(B.i.c, e0.b_2.E, composerImpl, 0);
             int columnKey = composerImpl.P;
@@ -488,7 +487,7 @@ public abstract class WallpapersUiKt {
                 isConnected = false;
             }
             e0.k_2 modifierCompanion = e0.k_2.s;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Object dragStateValue = viewModel.getDragState().d();
             w5.l_2.b(dragStateValue);
             x.M dragState = (x.M) dragStateValue;

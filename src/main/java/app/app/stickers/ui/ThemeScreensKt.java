@@ -13,7 +13,6 @@ import ads.InterstitialAdsState;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dortanix.themeswallpaper.AppGlobals;
 import com.dortanix.themeswallpaper.AppResources;
@@ -68,7 +67,7 @@ public abstract class ThemeScreensKt {
             final R.W_2 applyInterstitialAdState$delegate = androidx.compose.runtime.d_2.a(viewModel.getApplyInterstitialAdState(), $composer2);
             e0.f_2 boxAlignment = e0.b_2.w;
             e0.k_2 modifier = e0.k_2.s;
-            FillElement boxFill = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 boxFill = androidx.compose.foundation.layout.c_2.b;
 
             // Outer box node
             B0.K_2 measurePolicy$iv = B.n_2.d(boxAlignment, false);
@@ -96,7 +95,7 @@ public abstract class ThemeScreensKt {
             // Inner column node holding the apply button
             e0.n_2 aligned = androidx.compose.foundation.layout.a_2.a.a(modifier, boxAlignment);
             // The same fill-width element sizes the column and the button.
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0.n_2 aligned2 = aligned.d(fillWidth);
             B.t_2 measurePolicy$iv2 = r_2.a(B.i.c, e0.b_2.E, $composer2, 0);
             int compoundKeyHash2 = $composer2.P;
@@ -245,7 +244,7 @@ public abstract class ThemeScreensKt {
             boolean network = connectivityStateOf(ConnectivityKt.connectivityState($composer2, 0)) == Offline.INSTANCE;
             R.W_2 showPreview$delegate = androidx.compose.runtime.d_2.a(viewModel.getShowPreview$app_flash_hacker_newRelease(), $composer2);
             e0.k_2 modifier = e0.k_2.s;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             // Title box node
             B0.K_2 measurePolicy$iv = B.n_2.d(e0.b_2.s, false);
@@ -381,7 +380,7 @@ public abstract class ThemeScreensKt {
             boolean network = wallpaperConnectivityOf(ConnectivityKt.connectivityState($composer2, 0)) == Offline.INSTANCE;
             R.W_2 showWallpaper$delegate = androidx.compose.runtime.d_2.a(viewModel.getShowWallpaper$app_flash_hacker_newRelease(), $composer2);
             e0.k_2 modifier = e0.k_2.s;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             // Title box node
             B0.K_2 measurePolicy$iv = B.n_2.d(e0.b_2.s, false);
@@ -539,7 +538,7 @@ public abstract class ThemeScreensKt {
             R.W_2 showPreview$delegate = androidx.compose.runtime.d_2.a(viewModel.getShowPreview$app_flash_hacker_newRelease(), $composer2);
             R.W_2 showWallpaper$delegate = androidx.compose.runtime.d_2.a(viewModel.getShowWallpaper$app_flash_hacker_newRelease(), $composer2);
             e0.k_2 modifier = e0.k_2.s;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 fillSize = androidx.compose.foundation.layout.c_2.b;
             // The drag state comes from viewModel and is cast to x.M. The cast throws if the state
             // holds another type.
             Object value$iv = viewModel.getDragState().d();

@@ -1,0 +1,12 @@
+// Stands for Compose's clickable modifier factory (R8 name): the real Modifier.clickable(onClick), handed on through e0.i.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import stubs.Unwrap
+
+@Suppress("UNCHECKED_CAST")
+class b_2(onClick: Any) : Unwrap {
+    private val modifier = Modifier.clickable(onClick = onClick as () -> Unit)
+
+    override fun unwrap(): Any = modifier
+}
