@@ -16,7 +16,7 @@ public final class v0_2 {
             int changed1, int mask) {
         R.o_2 c = (R.o_2) composer;
         stubs.FmUi.text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, mask, c.real, 0);
+                minLines, style, mask, c.real, 0, 0);
         c.refresh();
     }
 }

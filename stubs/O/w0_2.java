@@ -1,7 +1,6 @@
 // Stands for material3's TopAppBarColors (R8 name): the five colours, as packed Color values.
 package O;
 
-import androidx.compose.material3.TopAppBarColors;
 
 public final class w0_2 {
     public final long a;
@@ -18,7 +17,7 @@ public final class w0_2 {
         e = actionIcon;
     }
 
-    TopAppBarColors toReal() {
-        return new TopAppBarColors(a, b, c, d, e, null);
+    androidx.compose.material3.TopAppBarColors toReal() {
+        return stubs.FmUi.topAppBarColors(a, b, c, d, e);
     }
 }

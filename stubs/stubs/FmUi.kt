@@ -287,3 +287,6 @@ fun light(primary: Long, secondary: Long, tertiary: Long, background: Long, defa
         background = if (defaults and 8 == 0) col(background) else d.background,
     )
 }
+
+fun topAppBarColors(container: Long, scrolled: Long, navigation: Long, title: Long, action: Long) =
+    TopAppBarColors(col(container), col(scrolled), col(navigation), col(title), col(action))
