@@ -10,6 +10,7 @@ import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -290,3 +291,10 @@ fun light(primary: Long, secondary: Long, tertiary: Long, background: Long, defa
 
 fun topAppBarColors(container: Long, scrolled: Long, navigation: Long, title: Long, action: Long) =
     TopAppBarColors(col(container), col(scrolled), col(navigation), col(title), col(action))
+
+/**
+ * Modifier.border(width.dp, brush, shape): what StickersScreenKt builds as a BorderModifierNodeElement, whose public
+ * constructor Java cannot reach (it is Kotlin-synthetic).
+ */
+fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): e0.n_2 =
+    e0.n_2.of(Modifier.border(width.dp, brush, shape))

@@ -22,7 +22,6 @@ import android.graphics.Color;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import callbacks.StickerPackCallbacks;
@@ -79,7 +78,7 @@ public abstract class StickersScreenKt {
             long color = l0.o_2.d;
             I.d_2 shape = I.e_2.a;
             l0.H_2 brush = new l0.H_2(color);
-            B.n_2.a(draw.d(new BorderModifierNodeElement(borderWidth, brush.inner, shape, null)), composerImpl, 0);
+            B.n_2.a(draw.d(stubs.FmUi.border(borderWidth, brush.inner, shape)), composerImpl, 0);
         } else {
             composerImpl.N();
         }
