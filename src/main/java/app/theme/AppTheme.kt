@@ -12,5 +12,5 @@ object AppTheme {
     val dimens: Dimensions
         @Composable
         @ReadOnlyComposable
-        get() = LocalAppDimens.current as Dimensions
+        get() = LocalAppDimens.inner.current as Dimensions
 }
