@@ -4,7 +4,7 @@ import G5.w_2
 
 import com.dortanix.themeswallpaper.ThemeHomeViewModel
 
-suspend fun SwipeTabIndexNotifier(
+internal suspend fun SwipeTabIndexNotifier(
     homeViewModel: ThemeHomeViewModel,
     scope: w_2,
     dragAmount: Float

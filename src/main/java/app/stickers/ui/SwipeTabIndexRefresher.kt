@@ -4,7 +4,7 @@ import G5.w_2
 
 import com.dortanix.themeswallpaper.ThemeHomeViewModel
 
-suspend fun SwipeTabIndexRefresher(
+internal suspend fun SwipeTabIndexRefresher(
     homeViewModel: ThemeHomeViewModel,
     scope: w_2,
     dragAmount: Float

@@ -4,7 +4,7 @@ import G5.w_2
 
 import com.dortanix.themeswallpaper.ThemeHomeViewModel
 
-suspend fun SwipeTabIndexUpdater(
+internal suspend fun SwipeTabIndexUpdater(
     homeViewModel: ThemeHomeViewModel,
     scope: w_2,
     dragAmount: Float
