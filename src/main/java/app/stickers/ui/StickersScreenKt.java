@@ -9,7 +9,7 @@ import R.O0_2;
 import R.i0_2;
 import R.l_2;
 
-import adstate.InterstitialAdState;
+import ads.InterstitialAdState;
 
 import ads.banner.BannerAdsKt;
 import ads.banner.BannerAdsLambda;
@@ -26,8 +26,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import callbacks.StickerPackCallbacks;
 
-import connectivity.ConnectivityAvailable;
-import connectivity.ConnectivityObserverKt;
+import connectivity.Connected;
+import connectivity.ConnectivityKt;
 import app.connectivity.ConnectivityState;
 import connectivity.ConnectivityStatusKt;
 
@@ -43,15 +43,15 @@ import com.google.android.gms.internal.measurement.a2_2;
 
 import dialogs.DialogCallbacks;
 
-import interstitial.InterstitialAdsKt;
-import interstitial.InterstitialAdsState;
+import ads.InterstitialAdsKt;
+import ads.InterstitialAdsState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import u4.u0_2;
 
-import utils.ContextUtils;
+import utils.ActivityUtils;
 import utils.ImageUrlProvider;
 
 public abstract class StickersScreenKt {
@@ -144,14 +144,14 @@ public abstract class StickersScreenKt {
                 // The host activity must be a MainActivity, or the cast below throws
                 // ClassCastException. getStickerPack is called on every pass through this branch,
                 // not only when visible first turns true.
-                Activity activity = ContextUtils.INSTANCE.getActivity(context);
+                Activity activity = ActivityUtils.INSTANCE.getActivity(context);
                 if (activity != null) {
                     viewModel.getStickerPack(stickerPackView, (MainActivity) activity);
                 }
                 // (dirty >> 3) & 14 moves onClose's slot from bits 4-6 down to bits 1-3. With
                 // onClose at 16 this yields 2, and at 32 it yields 4.
                 a2_2.d(onClose, new c1.j_2(4, true, true), Z.j_2.d(-1228128783,
-                        new PreviewSheetContent(onClose, context, stickerPackView, launcher, 1), composerImpl),
+                        new StickerPackComposable(onClose, context, stickerPackView, launcher, 1), composerImpl),
                         composerImpl, ((dirty >> 3) & 14) | 432);
             } else {
                 composerImpl.S(-644527645);
@@ -183,7 +183,7 @@ public abstract class StickersScreenKt {
             e0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             Z.c_2 composableLambda = Z.j_2.d(-1986219380,
-                    new PreviewSheetContent(onClose, context, stickerPackView, launcher, 0), composerImpl);
+                    new StickerPackComposable(onClose, context, stickerPackView, launcher, 0), composerImpl);
             O.d0_2.a(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, padding, padding, padding),
                     I.e_2.a(16), l0.o_2.c, 0L, 0.0F, composableLambda, composerImpl, 12583296, 120);
         } else {
@@ -326,7 +326,7 @@ public abstract class StickersScreenKt {
         // The intent is sent only when the context resolves to an Activity, but onClose always
         // runs. The sheet therefore closes whether the launch happened, was skipped, or found no
         // handler.
-        if (ContextUtils.INSTANCE.getActivity(context) != null) {
+        if (ActivityUtils.INSTANCE.getActivity(context) != null) {
             Intent intent = new Intent();
             intent.setAction("com.whatsapp.intent.action.ENABLE_STICKER_PACK");
             // The identifier is sent as a String whatever its own type is.
@@ -396,16 +396,16 @@ public abstract class StickersScreenKt {
                 a2_2.E("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
                 composerImpl.p(false);
             }
-            Activity activity = ContextUtils.INSTANCE.getActivity((Context) composerImpl.k(E0.b0_2.b));
+            Activity activity = ActivityUtils.INSTANCE.getActivity((Context) composerImpl.k(E0.b0_2.b));
             // The list is saved again on every pass while it is non-null, and the cast assumes the
             // host activity is a MainActivity.
             if (activity != null && StickersScreen$lambda$0(stickerPacks) != null) {
                 ((MainActivity) activity).getPreferences().saveObjectsList("sticker_packs",
                         StickersScreen$lambda$0(stickerPacks));
             }
-            // Any connectivity state other than ConnectivityAvailable.INSTANCE counts as offline.
-            boolean isConnected = StickersScreen$lambda$7(ConnectivityObserverKt.connectivityState(composerImpl, 0))
-                    == ConnectivityAvailable.INSTANCE;
+            // Any connectivity state other than Connected.INSTANCE counts as offline.
+            boolean isConnected = StickersScreen$lambda$7(ConnectivityKt.connectivityState(composerImpl, 0))
+                    == Connected.INSTANCE;
             e0.k_2 modifier = e0.k_2.s;
             e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Object dragStateValue = viewModel.getDragState().getValue();
@@ -413,7 +413,7 @@ public abstract class StickersScreenKt {
             x.M dragState = (x.M) dragStateValue;
             Object dragStarted = composerImpl.H();
             if (dragStarted == empty) {
-                dragStarted = new SwipeTabIndexRefresher(null);
+                dragStarted = new PointerFlingReceiver(null);
                 composerImpl.d0(dragStarted);
             }
             // The drag-start handler is created once and never rebuilt. The drag-stop handler
@@ -422,7 +422,7 @@ public abstract class StickersScreenKt {
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object dragStopped = composerImpl.H();
             if (viewModelChanged || dragStopped == empty) {
-                dragStopped = new PointerFlingReceiver(viewModel, null);
+                dragStopped = new SwipeTabIndexRefresher(viewModel, null);
                 composerImpl.d0(dragStopped);
             }
             e0.n_2 draggableModifier = x.H_2.a(fillMaxSize, dragState, onDragStarted, (v5.f_2) dragStopped);
@@ -643,13 +643,13 @@ public abstract class StickersScreenKt {
         // A null list adds no items, and an empty list adds an interval of size 0.
         if (packs != null) {
             StickerPackCallbacks itemKey = new StickerPackCallbacks(6);
-            StickerPackContentType contentType = StickerPackContentType.INSTANCE;
+            NullResultLambda contentType = NullResultLambda.INSTANCE;
             int size = packs.size();
             // Both adapters index into the same packs list captured here, so keys and content
             // types line up with the size passed below.
-            ItemKeyAdapter keyAdapter = new ItemKeyAdapter(itemKey, packs);
-            ItemContentTypeAdapter contentTypeAdapter = new ItemContentTypeAdapter(contentType, packs);
-            StickerPackItem itemContent = new StickerPackItem(packs, adState, viewModel, selectedPack, showAd,
+            ItemKeyMapper keyAdapter = new ItemKeyMapper(itemKey, packs);
+            ItemContentTypeMapper contentTypeAdapter = new ItemContentTypeMapper(contentType, packs);
+            StickerPackItemContent itemContent = new StickerPackItemContent(packs, adState, viewModel, selectedPack, showAd,
                     showPreview);
             Z.d_2 composableItem = new Z.d_2(-632812321, true, itemContent);
             D.i listScope = (D.i) lazyListScope;
