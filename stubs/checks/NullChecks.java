@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics' parameter check, under the readable name the banner ad code uses.
+// Stands for kotlin.jvm.internal.Intrinsics' null checks, under the readable name the banner ad code uses.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class NullChecks {
 
     public static void checkParameter(String paramName, Object value) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
