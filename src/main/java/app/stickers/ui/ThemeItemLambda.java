@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import nativead.NativeAdStateHolder;
+import nativead.NativeAdState;
 
 /**
  * Renders one themes grid item: a theme whose package name is "admob" shows the native ad
@@ -32,13 +32,13 @@ import nativead.NativeAdStateHolder;
  */
 public final class ThemeItemLambda extends Lambda implements Function4 {
     final List $items;
-    final NativeAdStateHolder $nativeAdState;
+    final NativeAdState $nativeAdState;
     final boolean $isOffline;
     final ThemeHomeViewModel $viewModel;
     final InterstitialAdState $interstitialAdState;
     final R.W_2 $showInterstitial;
 
-    public ThemeItemLambda(List list, NativeAdStateHolder nativeAdState, boolean isOffline, ThemeHomeViewModel themeHomeViewModel,
+    public ThemeItemLambda(List list, NativeAdState nativeAdState, boolean isOffline, ThemeHomeViewModel themeHomeViewModel,
             InterstitialAdState interstitialAdState, R.W_2 showInterstitial) {
         super(4);
         this.$items = list;
@@ -72,11 +72,11 @@ public final class ThemeItemLambda extends Lambda implements Function4 {
         composerImpl.S(-1890460212);
         if (w5.l_2.a(theme.getPackageName(), "admob")) {
             composerImpl.S(-1890414226);
-            NativeAdView.NativeAdsSection(this.$nativeAdState, composer, 0);
+            NativeAdView.NativeAdsSection(this.$nativeAdState, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.S(-1890248128);
-            I.d_2 shape = I.e_2.a(AppTheme.INSTANCE.getDimens(composer, 6).getThemeCardCornerRadius_D9Ej5fM());
+            I.d_2 shape = I.e_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius_D9Ej5fM());
             long color = l0.o_2.g;
             p_2 cardColors = O.U_2.e(color, color, color, color, composer, 3510, 0);
             boolean invalid = composerImpl.h(this.$isOffline) | composerImpl.i(this.$viewModel) | composerImpl.i(theme)

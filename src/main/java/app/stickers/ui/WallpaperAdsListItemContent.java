@@ -40,13 +40,13 @@ public final class WallpaperAdsListItemContent extends Lambda implements Functio
     public WallpaperAdsListItemContent(List list, NativeAdState nativeAdState,
                                 boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
                                 InterstitialAdState interstitialAdState, R.W_2 visibilityState) {
+        super(4);
         this.$items = list;
         this.$nativeAdState$inlined = nativeAdState;
         this.$isConnected$inlined = isConnected;
         this.$viewModel$inlined = themeHomeViewModel;
         this.$interstitialAdState$inlined = interstitialAdState;
         this.$showLoadingAd$inlined = visibilityState;
-        super(4);
     }
 
     /**
@@ -85,12 +85,12 @@ public final class WallpaperAdsListItemContent extends Lambda implements Functio
         if (w5.l_2.a(wallpaperModel.getImage(), "admob")) {
             ((o_2) composer).S(-1526360049);
             // An ad slot renders only the native ad and reads no other field of the entry.
-            NativeAdView.NativeAdsSection(this.$nativeAdState$inlined, composer, 0);
+            NativeAdView.NativeAdsSection(this.$nativeAdState$inlined, (o_2) composer, 0);
             ((o_2) composer).p(false);
         } else {
             ((o_2) composer).S(-1526193951);
             I.d_2 shape = I.e_2.a(
-                    AppTheme.INSTANCE.getDimens(composer, 6).getThemeCardCornerRadius_D9Ej5fM());
+                    AppTheme.INSTANCE.getDimens((o_2) composer, 6).getThemeCardCornerRadius_D9Ej5fM());
             long color = l0.o_2.g;
             p_2 cardColors = O.U_2.e(color, color, color, color,
                     composer, 3510, 0);
