@@ -18,6 +18,18 @@ public final class G1_2 {
         return s;
     }
 
+    /**
+     * Compose's Image(painter, contentDescription, modifier, ...); alignment, alpha and colorFilter take their
+     * defaults, contentScale too when mask bit 4 is set.
+     */
+    public static void b(q0.c_2 painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, R.l_2 composer, int changed, int mask) {
+        R.o_2 c = (R.o_2) composer;
+        stubs.FmUi.image(stubs.U.un(painter), description, modifier, null,
+                (mask & 16) != 0 ? null : stubs.U.un(contentScale), c.real, 0);
+        c.refresh();
+    }
+
     /** Safe-parcel writer: begins a field of variable size (an object when id is 20293); returns its start. */
     public static int O(int id, Parcel parcel) {
         parcel.writeInt(0xFFFF0000 | id);

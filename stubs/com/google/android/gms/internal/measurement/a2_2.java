@@ -1,4 +1,4 @@
-// Stands for an R8-merged facade; its Compose member d is Compose's Dialog.
+// Stands for an R8-merged facade; its Compose members: d Dialog, F rememberScrollState, I verticalScroll.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -18,5 +18,19 @@ public final class a2_2 {
         AndroidDialog_androidKt.Dialog((Function0<kotlin.Unit>) onDismiss, (DialogProperties) U.un(properties),
                 Z.d_2.toReal(content), c.real, changed, 0);
         c.refresh();
+    }
+
+    /** Compose's rememberScrollState() (initial 0); the ints are R8 residue. */
+    public static w.h0_2 F(int changed, R.l_2 composer, int mask) {
+        R.o_2 c = (R.o_2) composer;
+        w.h0_2 state = new w.h0_2(stubs.FmUi.scrollState(c.real, 0));
+        c.refresh();
+        return state;
+    }
+
+    /** Compose's Modifier.verticalScroll(state, enabled). */
+    public static e0.n_2 I(androidx.compose.ui.Modifier modifier, w.h0_2 state, boolean enabled) {
+        return e0.n_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(U.un(modifier), state.real, enabled, null,
+                false));
     }
 }
