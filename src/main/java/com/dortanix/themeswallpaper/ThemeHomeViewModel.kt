@@ -44,7 +44,7 @@ internal class ThemeHomeViewModel(application: Application) : AndroidViewModel(a
         application.resources.getString(R.string.tab_stickers))
 
     private var isSwipeToTheLeft: Boolean = false
-    private val draggableState = DraggableState {
+    private val draggableState: DraggableState = x.M {
         // Only the last drag delta is kept: a positive delta counts as a left swipe, and zero or
         // negative counts as a right swipe.
         isSwipeToTheLeft = (it > 0f)
@@ -453,4 +453,13 @@ internal class ThemeHomeViewModel(application: Application) : AndroidViewModel(a
         lastAdTime = SystemClock.elapsedRealtime() / 1000
     }
 
+    companion object {
+        /**
+         * Downloads the sticker pack's files for StickerPackTask, as [getStickerPack] does; the
+         * pack name is not needed for that.
+         */
+        @JvmStatic
+        fun downloadStickerPack(stickerPack: StickerPackView, viewModel: ThemeHomeViewModel, activity: MainActivity, packName: String?): Any =
+            viewModel.getStickerPack(stickerPack, activity)
+    }
 }
