@@ -65,11 +65,20 @@ public final class d_2 implements v5.e_2, v5.f_2, v5.g_2, c_2, Unwrap {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Adapter implements Function2, Function3, Function4 {
+    static final class Adapter implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin's function casts (in ComposableLambdaImpl) check one arity: the block's. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -79,18 +79,18 @@ private fun mod(m: Modifier?): Modifier = U.un<Modifier?>(m) ?: Modifier
 /** Runs a project composable block (Function2 of composer and changed) with the wrapped composer. */
 @Composable
 fun call2(block: Any?) {
-    (block as Function2<Any?, Any?, Any?>).invoke(ComposerImpl.wrap(currentComposer), 0)
+    Fn.i2(block, ComposerImpl.wrap(currentComposer), 0)
 }
 
 /** Runs a project composable block with a receiver scope (Function3 of scope, composer and changed). */
 @Composable
 fun call3(block: Any?, scope: Any?) {
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, ComposerImpl.wrap(currentComposer), 0)
+    Fn.i3(block, scope, ComposerImpl.wrap(currentComposer), 0)
 }
 
 @Composable
 fun call4(block: Any?, scope: Any?, index: Int) {
-    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, ComposerImpl.wrap(currentComposer), 0)
+    Fn.i4(block, scope, index, ComposerImpl.wrap(currentComposer), 0)
 }
 
 @Composable
@@ -116,7 +116,7 @@ fun text(
 @Composable
 fun button(onClick: Any, modifier: Modifier?, shape: Shape?, colors: Any?, padding: PaddingValues?, content: Any?) {
     Button(
-        onClick as () -> Unit,
+        { Fn.i0(onClick) },
         modifier = mod(modifier),
         shape = shape ?: ButtonDefaults.shape,
         colors = U.un<ButtonColors?>(colors) ?: ButtonDefaults.buttonColors(),
@@ -135,7 +135,7 @@ fun card(modifier: Modifier?, shape: Shape?, colors: Any?, content: Any?) {
 
 @Composable
 fun iconButton(onClick: Any, modifier: Modifier?, content: Any?) {
-    IconButton(onClick as () -> Unit, modifier = mod(modifier)) { call2(content) }
+    IconButton({ Fn.i0(onClick) }, modifier = mod(modifier)) { call2(content) }
 }
 
 @Composable
@@ -179,7 +179,7 @@ fun tabRow(selected: Int, container: Long, tabs: Any?) {
 @Composable
 fun tab(selected: Boolean, onClick: Any, text: Any?, selectedColor: Long, unselectedColor: Long) {
     Tab(
-        selected, onClick as () -> Unit, text = { call2(text) },
+        selected, { Fn.i0(onClick) }, text = { call2(text) },
         selectedContentColor = col(selectedColor), unselectedContentColor = col(unselectedColor),
     )
 }
@@ -211,15 +211,13 @@ fun animateFloat(transition: InfiniteTransition, target: Float, spec: InfiniteRe
 /** Replays what a project list block collected into the real LazyListScope. */
 private fun LazyListScope.replay(content: Any?) {
     val collected = D.i()
-    (content as Function1<Any?, Any?>).invoke(collected)
+    Fn.i1(content, collected)
     for ((count, interval) in collected.a.list) {
         val iv = interval as D.h_2
-        val key = iv.key as Function1<Any?, Any?>?
-        val type = iv.type as Function1<Any?, Any?>?
         items(
             count,
-            key = key?.let { k -> { i: Int -> k.invoke(i)!! } },
-            contentType = { i -> type?.invoke(i) },
+            key = iv.key?.let { k -> { i: Int -> Fn.i1(k, i)!! } },
+            contentType = { i -> iv.type?.let { Fn.i1(it, i) } },
         ) { i -> call4(iv.item, Scope(this), i) }
     }
 }
@@ -248,17 +246,16 @@ fun lazyGrid(
         verticalArrangement = vertical, horizontalArrangement = horizontal,
     ) {
         val collected = E.f_2()
-        (content as Function1<Any?, Any?>).invoke(collected)
+        Fn.i1(content, collected)
         for ((count, interval) in collected.b.list) {
             val iv = interval as E.e_2
-            val span = iv.span as Function2<Any?, Any?, Any?>?
-            val type = iv.type as Function1<Any?, Any?>?
+            val span = iv.span
             items(
                 count,
                 span = if (collected.c && span != null) {
-                    { i -> GridItemSpan((span.invoke(Scope(this), i) as E.b_2).a.toInt()) }
+                    { i -> GridItemSpan((Fn.i2(span, Scope(this), i) as E.b_2).a.toInt()) }
                 } else null,
-                contentType = { i -> type?.invoke(i) },
+                contentType = { i -> iv.type?.let { Fn.i1(it, i) } },
             ) { i -> call4(iv.item, Scope(this), i) }
         }
     }

@@ -6,20 +6,18 @@ import androidx.compose.foundation.gestures.draggable
 import androidx.compose.ui.Modifier
 import e0.n_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import stubs.Fn
 import stubs.U
 
-@Suppress("UNCHECKED_CAST")
 object H_2 {
     /** The drag callbacks are the project's suspend Function3 classes (scope, value, continuation). */
     @JvmStatic
     fun a(m: Modifier, state: M, onDragStarted: Any, onDragStopped: Any): n_2 {
-        val started = onDragStarted as Function3<Any?, Any?, Any?, Any?>
-        val stopped = onDragStopped as Function3<Any?, Any?, Any?, Any?>
         return n_2.of(
             U.un<Modifier>(m).draggable(
                 state, Orientation.Horizontal,
-                onDragStarted = { offset -> suspendCoroutineUninterceptedOrReturn<Any?> { started.invoke(this, offset, it) } },
-                onDragStopped = { velocity -> suspendCoroutineUninterceptedOrReturn<Any?> { stopped.invoke(this, velocity, it) } },
+                onDragStarted = { offset -> suspendCoroutineUninterceptedOrReturn<Any?> { Fn.i3(onDragStarted, this, offset, it) } },
+                onDragStopped = { velocity -> suspendCoroutineUninterceptedOrReturn<Any?> { Fn.i3(onDragStopped, this, velocity, it) } },
             ),
         )
     }

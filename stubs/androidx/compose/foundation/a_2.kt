@@ -4,6 +4,7 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import e0.n_2
+import stubs.Fn
 import stubs.U
 import stubs.col
 
@@ -13,6 +14,5 @@ object a_2 {
         n_2.of(U.un<Modifier>(m).background(col(color), U.un<Shape>(shape)))
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun c(m: Modifier, onClick: Function0<*>): n_2 = n_2.of(U.un<Modifier>(m).clickable(onClick = onClick as () -> Unit))
+    fun c(m: Modifier, onClick: Any): n_2 = n_2.of(U.un<Modifier>(m).clickable { Fn.i0(onClick) })
 }

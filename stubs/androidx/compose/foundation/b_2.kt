@@ -2,11 +2,11 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import stubs.Fn
 import stubs.Unwrap
 
-@Suppress("UNCHECKED_CAST")
 class b_2(onClick: Any) : Unwrap {
-    private val modifier = Modifier.clickable(onClick = onClick as () -> Unit)
+    private val modifier = Modifier.clickable { Fn.i0(onClick) }
 
     override fun unwrap(): Any = modifier
 }
