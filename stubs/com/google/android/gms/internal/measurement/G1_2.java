@@ -30,6 +30,11 @@ public final class G1_2 {
         c.refresh();
     }
 
+    /** Kotlin's closeFinally (from use {}): closes, keeping the earlier failure as the primary error. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Safe-parcel writer: begins a field of variable size (an object when id is 20293); returns its start. */
     public static int O(int id, Parcel parcel) {
         parcel.writeInt(0xFFFF0000 | id);
