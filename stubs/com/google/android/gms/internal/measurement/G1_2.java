@@ -79,4 +79,14 @@ public final class G1_2 {
         value.writeToParcel(parcel, flags);
         P(start, parcel);
     }
+
+    /** Activity Compose's rememberLauncherForActivityResult; the launcher comes back wrapped as d.f_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.f_2 w(g.a_2 contract, v5.c_2 onResult, R.l_2 composer, int changed) {
+        R.o_2 c = (R.o_2) composer;
+        d.f_2 launcher = new d.f_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, c.real, changed));
+        c.refresh();
+        return launcher;
+    }
 }
