@@ -19,9 +19,9 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import ads.InterstitialAdsHandle;
+import ads.InterstitialAdsState;
 import ads.InterstitialAdsKt;
-import adstate.InterstitialAdState;
+import ads.InterstitialAdState;
 import com.dortanix.themeswallpaper.AppGlobals;
 import com.dortanix.themeswallpaper.ConsentManager;
 import com.dortanix.themeswallpaper.MainActivity;
@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.a2_2;
 import com.google.android.gms.internal.measurement.y1_2;
 import databinding.TermsBinding;
-import theme.AppColors;
+import app.theme.AppColors;
 import utils.ActivityUtils;
 
 import java.util.Iterator;
@@ -340,13 +340,13 @@ public abstract class HomeScreenKt {
                             } else {
                                 composerImpl.S(-559264036);
                                 showApplyButton.setValue(Boolean.FALSE);
-                                WallpapersKt.WallpapersScreen(viewModel, composerImpl, dirty & 0xe);
+                                WallpapersUiKt.WallpapersScreen(viewModel, composerImpl, dirty & 0xe);
                                 composerImpl.p(false);
                             }
                         } else {
                             composerImpl.S(-559442751);
                             showApplyButton.setValue(Boolean.FALSE);
-                            ThemesKt.ThemesScreen(viewModel, composerImpl, dirty & 0xe);
+                            ThemesScreenKt.ThemesScreen(viewModel, composerImpl, dirty & 0xe);
                             composerImpl.p(false);
                         }
                     } else {
@@ -386,7 +386,7 @@ public abstract class HomeScreenKt {
                             (LoadAdError) error);
                     composerImpl.d0(onAdFailed);
                 }
-                InterstitialAdsHandle rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(
+                InterstitialAdsState rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(
                         string, string2, onLoaded, (v5.c_2) onAdFailed, applyThemeAdCallback, string3, composerImpl, 0,
                         0);
                 Object onDismiss = composerImpl.H();
@@ -397,7 +397,7 @@ public abstract class HomeScreenKt {
                     composerImpl.d0(onDismiss);
                 }
                 a2_2.d((v5.a_2) onDismiss, new c1.j_2(4, false, false),
-                        ComposableSingletons$HomeScreenKt.INSTANCE.getLambda$862172200$app_flash_hacker_newRelease(),
+                        StickerComposables.INSTANCE.getProgressPreviewLambda(),
                         composerImpl, 438);
                 // The ad is shown only when the state reports success and the handle is non-null.
                 // A null handle means nothing is shown.
@@ -426,6 +426,10 @@ public abstract class HomeScreenKt {
 
     // Consent errors are ignored.
     private static final void HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(c4.b_2 formError) {}
+
+    public static void onConsentGatheringComplete(c4.b_2 formError) {
+        HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(formError);
+    }
 
     /**
      * Builds the tab row content: one tab per entry of viewModel.getTabs(), in list order.
@@ -760,7 +764,7 @@ public abstract class HomeScreenKt {
             O.U_2.d((v5.a_2) onClick,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.d(
                     boxScope.a(companion, e0.b_2.u), vertical), 32), false, null,
-                    ComposableSingletons$HomeScreenKt.INSTANCE.getLambda$397033523$app_flash_hacker_newRelease(),
+                    StickerComposables.INSTANCE.getIconPreviewLambda(),
                     composerImpl, 196614);
             composerImpl.p(true);
         } else {

@@ -4,11 +4,16 @@ import G5.w_2
 
 import com.dortanix.themeswallpaper.ThemeHomeViewModel
 
-suspend fun SwipeTabIndexNotifier(
+internal suspend fun SwipeTabIndexNotifier(
     homeViewModel: ThemeHomeViewModel,
     scope: w_2,
     dragAmount: Float
 ) {
     // Neither scope nor dragAmount is passed on to the view model.
     homeViewModel.updateTabIndexBasedOnSwipe()
+}
+
+/** The drag-stop handler form of [SwipeTabIndexNotifier]: steps the tab. */
+internal class SwipeTabIndexNotifier(private val homeViewModel: ThemeHomeViewModel, completion: Any?) : DragHandler() {
+    override suspend fun handle(scope: w_2, value: Any?) = SwipeTabIndexNotifier(homeViewModel, scope, value as Float)
 }
