@@ -18,11 +18,6 @@ public final class G1_2 {
         return s;
     }
 
-    /** Kotlin's closeFinally (from use {}): closes, keeping the earlier failure as the primary error. */
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /**
      * Compose's Image(painter, contentDescription, modifier, ...); alignment, alpha and colorFilter take their
      * defaults, contentScale too when mask bit 4 is set.
@@ -33,6 +28,11 @@ public final class G1_2 {
         stubs.FmUi.image(stubs.U.un(painter), description, modifier, null,
                 (mask & 16) != 0 ? null : stubs.U.un(contentScale), c.real, 0);
         c.refresh();
+    }
+
+    /** Kotlin's closeFinally (from use {}): closes, keeping the earlier failure as the primary error. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Safe-parcel writer: begins a field of variable size (an object when id is 20293); returns its start. */
