@@ -16,6 +16,8 @@ public final class e_2 {
     public static final int OBTAINED = 3;
 
     public final SharedPreferences b;
+    /** One consent form is on screen at a time. */
+    boolean formShowing;
 
     e_2(Context context) {
         b = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);

@@ -7,9 +7,6 @@ import android.app.AlertDialog;
 import java.util.concurrent.Executor;
 
 public final class h_2 implements c4.ConsentForm {
-    /** One form is on screen at a time. */
-    private static boolean showing;
-
     private final Executor mainExecutor;
     private final k_2 config;
     private final e_2 store;
@@ -22,7 +19,7 @@ public final class h_2 implements c4.ConsentForm {
 
     public void a(c4.OnConsentFormLoadSuccessListener loaded, c4.OnConsentFormLoadFailureListener failed) {
         mainExecutor.execute(() -> {
-            if (showing) {
+            if (store.formShowing) {
                 failed.o(new c4.b_2(c4.b_2.INVALID_OPERATION, "A consent form is already showing."));
             } else {
                 loaded.onConsentFormLoadSuccess(this);
@@ -33,11 +30,11 @@ public final class h_2 implements c4.ConsentForm {
     @Override
     public void show(Activity activity, c4.OnConsentFormDismissedListener listener) {
         A_2.a();
-        if (showing) {
+        if (store.formShowing) {
             listener.a(new c4.b_2(c4.b_2.INVALID_OPERATION, "A consent form is already showing."));
             return;
         }
-        showing = true;
+        store.formShowing = true;
         // Either choice is an answer: the consent status becomes obtained.
         new AlertDialog.Builder(activity)
                 .setTitle("Consent")
@@ -46,7 +43,7 @@ public final class h_2 implements c4.ConsentForm {
                 .setNegativeButton("Do not consent", (dialog, which) -> store.writeStatus(false, e_2.OBTAINED))
                 .setCancelable(false)
                 .setOnDismissListener(dialog -> {
-                    showing = false;
+                    store.formShowing = false;
                     listener.a(null);
                 })
                 .show();
