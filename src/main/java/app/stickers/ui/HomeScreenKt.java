@@ -17,12 +17,11 @@ import android.os.Build;
 import android.text.Html;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import ads.InterstitialAdsHandle;
+import ads.InterstitialAdsState;
 import ads.InterstitialAdsKt;
-import adstate.InterstitialAdState;
+import ads.InterstitialAdState;
 import com.dortanix.themeswallpaper.AppGlobals;
 import com.dortanix.themeswallpaper.ConsentManager;
 import com.dortanix.themeswallpaper.MainActivity;
@@ -33,7 +32,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.a2_2;
 import com.google.android.gms.internal.measurement.y1_2;
 import databinding.TermsBinding;
-import theme.AppColors;
+import app.theme.AppColors;
 import utils.ActivityUtils;
 
 import java.util.Iterator;
@@ -156,7 +155,8 @@ public abstract class HomeScreenKt {
             }
             R.b_2.o(composerImpl, materialized, D0.i.c);
             q0.c_2 logo = y1_2.H(com.dortanix.themeswallpaper.R.drawable.ic_logo, composerImpl);
-            VerticalAlignElement element = new VerticalAlignElement();
+            VerticalAlignElement element = new VerticalAlignElement(
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically());
             float logoSize = 28;
             G1_2.b(logo, null,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(element, logoSize),
@@ -165,9 +165,10 @@ public abstract class HomeScreenKt {
                     .getString(com.dortanix.themeswallpaper.R.string.app_name);
             w5.l_2.d("getString(...)", string);
             O.v0_2.b(string,
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(new VerticalAlignElement(),
-                    4, 0.0F, 0.0F, 0.0F, 14), 24), textColor, Y5.d_2.k(16), 0L, 0L, 0, false, 0, 0, null, composerImpl,
-                    3072, 0, 131056);
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(
+                    new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 4, 0.0F,
+                    0.0F, 0.0F, 14), 24), textColor, Y5.d_2.k(16), 0L, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
+                    131056);
             composerImpl.p(true);
         } else {
             composerImpl.N();
@@ -339,13 +340,13 @@ public abstract class HomeScreenKt {
                             } else {
                                 composerImpl.S(-559264036);
                                 showApplyButton.setValue(Boolean.FALSE);
-                                WallpapersKt.WallpapersScreen(viewModel, composerImpl, dirty & 0xe);
+                                WallpapersUiKt.WallpapersScreen(viewModel, composerImpl, dirty & 0xe);
                                 composerImpl.p(false);
                             }
                         } else {
                             composerImpl.S(-559442751);
                             showApplyButton.setValue(Boolean.FALSE);
-                            ThemesKt.ThemesScreen(viewModel, composerImpl, dirty & 0xe);
+                            ThemesScreenKt.ThemesScreen(viewModel, composerImpl, dirty & 0xe);
                             composerImpl.p(false);
                         }
                     } else {
@@ -385,7 +386,7 @@ public abstract class HomeScreenKt {
                             (LoadAdError) error);
                     composerImpl.d0(onAdFailed);
                 }
-                InterstitialAdsHandle rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(
+                InterstitialAdsState rememberInterstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(
                         string, string2, onLoaded, (v5.c_2) onAdFailed, applyThemeAdCallback, string3, composerImpl, 0,
                         0);
                 Object onDismiss = composerImpl.H();
@@ -396,7 +397,7 @@ public abstract class HomeScreenKt {
                     composerImpl.d0(onDismiss);
                 }
                 a2_2.d((v5.a_2) onDismiss, new c1.j_2(4, false, false),
-                        ComposableSingletons$HomeScreenKt.INSTANCE.getLambda$862172200$app_flash_hacker_newRelease(),
+                        StickerComposables.INSTANCE.getProgressPreviewLambda(),
                         composerImpl, 438);
                 // The ad is shown only when the state reports success and the handle is non-null.
                 // A null handle means nothing is shown.
@@ -425,6 +426,10 @@ public abstract class HomeScreenKt {
 
     // Consent errors are ignored.
     private static final void HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(c4.b_2 formError) {}
+
+    public static void onConsentGatheringComplete(c4.b_2 formError) {
+        HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(formError);
+    }
 
     /**
      * Builds the tab row content: one tab per entry of viewModel.getTabs(), in list order.
@@ -570,7 +575,7 @@ public abstract class HomeScreenKt {
             }
             Intent privacyIntent = (Intent) rememberedIntent;
             e0.k_2 companion = e0.k_2.s;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             B0.K_2 boxPolicy = B.n_2.d(e0.b_2.s, false);
             int compositeKey = composerImpl.P;
             R.c0_2 localMap = composerImpl.m();
@@ -691,7 +696,7 @@ public abstract class HomeScreenKt {
         int force = changed & 1;
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(force, shouldRun)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            e0.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             e0.n_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, padding, padding,
                     padding);
@@ -716,7 +721,7 @@ public abstract class HomeScreenKt {
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(force, shouldRun)) {
             e0.k_2 companion = e0.k_2.s;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             B0.K_2 boxPolicy = B.n_2.d(e0.b_2.s, false);
             int compositeKey = composerImpl.P;
             R.c0_2 localMap = composerImpl.m();
@@ -759,7 +764,7 @@ public abstract class HomeScreenKt {
             O.U_2.d((v5.a_2) onClick,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.d(
                     boxScope.a(companion, e0.b_2.u), vertical), 32), false, null,
-                    ComposableSingletons$HomeScreenKt.INSTANCE.getLambda$397033523$app_flash_hacker_newRelease(),
+                    StickerComposables.INSTANCE.getIconPreviewLambda(),
                     composerImpl, 196614);
             composerImpl.p(true);
         } else {
