@@ -18,6 +18,18 @@ public final class G1_2 {
         return s;
     }
 
+    /**
+     * Compose's Image(painter, contentDescription, modifier, ...); alignment, alpha and colorFilter take their
+     * defaults, contentScale too when mask bit 4 is set.
+     */
+    public static void b(q0.c_2 painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, R.l_2 composer, int changed, int mask) {
+        R.o_2 c = (R.o_2) composer;
+        stubs.FmUi.image(stubs.U.un(painter), description, modifier, null,
+                (mask & 16) != 0 ? null : stubs.U.un(contentScale), c.real, 0);
+        c.refresh();
+    }
+
     /** Kotlin's closeFinally (from use {}): closes, keeping the earlier failure as the primary error. */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
@@ -66,5 +78,15 @@ public final class G1_2 {
         int start = O(id, parcel);
         value.writeToParcel(parcel, flags);
         P(start, parcel);
+    }
+
+    /** Activity Compose's rememberLauncherForActivityResult; the launcher comes back wrapped as d.f_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.f_2 w(g.a_2 contract, v5.c_2 onResult, R.l_2 composer, int changed) {
+        R.o_2 c = (R.o_2) composer;
+        d.f_2 launcher = new d.f_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, c.real, changed));
+        c.refresh();
+        return launcher;
     }
 }
