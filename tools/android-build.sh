@@ -15,8 +15,7 @@ for f in $LEFT; do rm -f "$T/src-main/$f"; done
 
 if [ ! -f "$T/aar/.stamp" ]; then
   for kind in main test; do
-    dest=$T/classes
-    [ "$kind" = test ] && dest=$T/test-classes
+    dest=$T/aar-classes/$kind
     mkdir -p "$dest"
     [ -d "$T/aar-files/$kind" ] || continue
     find "$T/aar-files/$kind" -name '*.aar' | sort | while read -r aar; do
@@ -33,6 +32,11 @@ if [ ! -f "$T/aar/.stamp" ]; then
   done
   touch "$T/aar/.stamp"
 fi
+# Fresh class directories on each build, so no class of a file now left out (or deleted) lingers.
+rm -rf "$T/classes" "$T/test-classes"
+mkdir -p "$T/aar-classes/main" "$T/aar-classes/test"
+cp -a "$T/aar-classes/main" "$T/classes"
+cp -a "$T/aar-classes/test" "$T/test-classes"
 
 # Library resources, on a copy: aapt v1 refuses the <id name=".."/> shorthand and android:lStar (API 31).
 rm -rf "$T/aar-res"
