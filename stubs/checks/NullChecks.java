@@ -10,4 +10,8 @@ public final class NullChecks {
     public static void checkParameter(String paramName, Object value) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static void checkValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

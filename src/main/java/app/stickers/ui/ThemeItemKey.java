@@ -9,8 +9,8 @@ public final class ThemeItemKey extends Lambda implements Function1 {
     final List $items;
 
     public ThemeItemKey(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import nativead.NativeAdStateHolder;
+import nativead.NativeAdState;
 
 /**
  * Renders one themes grid item: a theme whose package name is "admob" shows the native ad
@@ -32,13 +32,13 @@ import nativead.NativeAdStateHolder;
  */
 public final class ThemeItemLambda extends Lambda implements Function4 {
     final List $items;
-    final NativeAdStateHolder $nativeAdState;
+    final NativeAdState $nativeAdState;
     final boolean $isOffline;
     final ThemeHomeViewModel $viewModel;
     final InterstitialAdState $interstitialAdState;
     final R.W_2 $showInterstitial;
 
-    public ThemeItemLambda(List list, NativeAdStateHolder nativeAdState, boolean isOffline, ThemeHomeViewModel themeHomeViewModel,
+    public ThemeItemLambda(List list, NativeAdState nativeAdState, boolean isOffline, ThemeHomeViewModel themeHomeViewModel,
             InterstitialAdState interstitialAdState, R.W_2 showInterstitial) {
         super(4);
         this.$items = list;

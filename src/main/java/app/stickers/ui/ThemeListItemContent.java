@@ -38,13 +38,13 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
     public ThemeListItemContent(List list, boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
                          O0_2 adStateDelegate,
                          int lastIndex, R.W_2 visibilityState) {
+        super(4);
         this.$items = list;
         this.$isConnected$inlined = isConnected;
         this.$viewModel$inlined = themeHomeViewModel;
         this.$themePreviewInterstitialAdState$delegate$inlined = adStateDelegate;
         this.$lastIndex$inlined = lastIndex;
         this.$showLoadingAd$inlined = visibilityState;
-        super(4);
     }
 
     @Override

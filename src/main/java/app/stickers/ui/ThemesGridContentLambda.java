@@ -6,7 +6,7 @@ import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 
 import java.util.List;
 
-import nativead.NativeAdStateHolder;
+import nativead.NativeAdState;
 
 /**
  * Content of the themes grid: registers the theme items on the grid scope it is given.
@@ -14,13 +14,13 @@ import nativead.NativeAdStateHolder;
 public final class ThemesGridContentLambda implements v5.c_2 {
     public final int kind;
     public final List list;
-    public final NativeAdStateHolder nativeAdState;
+    public final NativeAdState nativeAdState;
     public final boolean isOffline;
     public final ThemeHomeViewModel viewModel;
     public final InterstitialAdState interstitialAdState;
     public final R.W_2 showInterstitial;
 
-    public ThemesGridContentLambda(List list, NativeAdStateHolder nativeAdState, boolean isOffline, ThemeHomeViewModel themeHomeViewModel,
+    public ThemesGridContentLambda(List list, NativeAdState nativeAdState, boolean isOffline, ThemeHomeViewModel themeHomeViewModel,
             InterstitialAdState interstitialAdState, R.W_2 showInterstitial, int i) {
         this.kind = i;
         this.list = list;

@@ -40,13 +40,13 @@ public final class WallpaperAdsListItemContent extends Lambda implements Functio
     public WallpaperAdsListItemContent(List list, NativeAdState nativeAdState,
                                 boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
                                 InterstitialAdState interstitialAdState, R.W_2 visibilityState) {
+        super(4);
         this.$items = list;
         this.$nativeAdState$inlined = nativeAdState;
         this.$isConnected$inlined = isConnected;
         this.$viewModel$inlined = themeHomeViewModel;
         this.$interstitialAdState$inlined = interstitialAdState;
         this.$showLoadingAd$inlined = visibilityState;
-        super(4);
     }
 
     /**

@@ -37,13 +37,13 @@ public final class WallpaperListItemContent extends Lambda implements Function4 
     public WallpaperListItemContent(List list, boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
                              O0_2 adStateDelegate,
                              int lastIndex, R.W_2 visibilityState) {
+        super(4);
         this.$items = list;
         this.$isConnected$inlined = isConnected;
         this.$viewModel$inlined = themeHomeViewModel;
         this.$wallpaperInterstitialAdState$delegate$inlined = adStateDelegate;
         this.$lastIndex$inlined = lastIndex;
         this.$showLoadingAd$inlined = visibilityState;
-        super(4);
     }
 
     @Override

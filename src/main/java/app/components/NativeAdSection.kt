@@ -1,5 +1,3 @@
-@file:JvmName("NativeAdView")
-
 package app.components
 
 import android.widget.LinearLayout
@@ -15,7 +13,7 @@ import nativeads.NativeAdBinder
 
 /** A grid's native ad row: headline, media and call to action in a NativeAdView, once the ad has loaded. */
 @Composable
-fun NativeAdsSection(state: NativeAdState) {
+fun NativeAdSection(state: NativeAdState) {
     val nativeAd = state.nativeAd ?: return
     AndroidView(
         factory = { context ->
