@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics' parameter check, under the readable name the banner ad code uses.
+// Stands for kotlin.jvm.internal.Intrinsics' null checks, under the readable name the banner ad code uses.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
