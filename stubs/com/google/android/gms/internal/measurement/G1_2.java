@@ -30,6 +30,16 @@ public final class G1_2 {
         c.refresh();
     }
 
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.f_2 w(g.a_2 contract, v5.c_2 onResult, R.l_2 composer, int changed) {
+        R.o_2 c = (R.o_2) composer;
+        d.f_2 launcher = new d.f_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, (kotlin.jvm.functions.Function1) onResult, c.real, 0));
+        c.refresh();
+        return launcher;
+    }
+
     /** Kotlin's closeFinally (from use {}): closes, keeping the earlier failure as the primary error. */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
