@@ -46,7 +46,7 @@ public final class BannerAdsLambda implements Function1 {
                 return NativeAdBinder.bindMediaView((NativeAdView) this.first, (MediaContent) this.third, (ImageView.ScaleType) this.second, mediaView);
             default:
                 LoadAdError p0 = (LoadAdError) object;
-                return StickersScreenKt.onInterstitialAdFailed((ThemeHomeViewModel) this.first, (VisibilityState) this.second, (VisibilityState) this.third, p0);
+                return StickersScreenKt.onInterstitialAdFailed((ThemeHomeViewModel) this.first, (R.W_2) this.second, (R.W_2) this.third, p0);
         }
     }
 
