@@ -1,5 +1,5 @@
-// Stands for Compose's Composer as the banner ad code names it; its one class is runtime.ComposerImpl.
+// Stands for Compose's Composer as the banner ad code names it: the real Composer; its one class is runtime.ComposerImpl.
 package runtime;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }
