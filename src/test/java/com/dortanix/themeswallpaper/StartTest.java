@@ -10,8 +10,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.google.android.gms.ads.StandInAdServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,16 +70,67 @@ public class StartTest {
     }
 
     static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+        return texts(view).contains(text);
+    }
+
+    /** The texts of the TextViews and of the Compose nodes under view, in drawing order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (Object node : nodes(view, texts)) {
+            List<?> nodeTexts = SemanticsConfigurationKt.getOrNull(((SemanticsNode) node).getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (nodeTexts != null) {
+                for (Object text : nodeTexts) {
+                    texts.add(text.toString());
                 }
             }
         }
-        return false;
+        return texts;
+    }
+
+    /** Runs the click action of the index-th clickable Compose node under view that holds no text. */
+    static void clickUntitled(View view, int index) {
+        for (SemanticsNode node : nodes(view, new ArrayList<>())) {
+            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && texts(node).isEmpty() && index-- == 0) {
+                ((Function0<?>) click.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no such node");
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<?> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (own != null) {
+            texts.add(own.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts.addAll(texts(child));
+        }
+        return texts;
+    }
+
+    private static List<SemanticsNode> nodes(View view, List<String> viewTexts) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof TextView) {
+            viewTexts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewRootForTest) {
+            addNodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i), viewTexts));
+            }
+        }
+        return nodes;
+    }
+
+    private static void addNodes(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            addNodes(child, nodes);
+        }
     }
 }
