@@ -1,4 +1,4 @@
-// Stands for an R8-merged facade; its Compose members: d Dialog, F rememberScrollState, I verticalScroll.
+// Stands for an R8-merged facade; its Compose members: d Dialog, E rememberPermissionState, F rememberScrollState, I verticalScroll.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -18,6 +18,14 @@ public final class a2_2 {
         AndroidDialog_androidKt.Dialog((Function0<kotlin.Unit>) onDismiss, (DialogProperties) U.un(properties),
                 Z.d_2.toReal(content), c.real, changed, 0);
         c.refresh();
+    }
+
+    /** Accompanist's rememberPermissionState(permission), with the default result callback (mask 2). */
+    public static Object E(String permission, R.l_2 composer) {
+        R.o_2 c = (R.o_2) composer;
+        Object state = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, null, c.real, 0, 2);
+        c.refresh();
+        return state;
     }
 
     /** Compose's rememberScrollState() (initial 0); the ints are R8 residue. */
