@@ -1,5 +1,9 @@
 package helpers;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -10,8 +14,11 @@ import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
 /**
- * Local image server on 127.0.0.1 for the tests; the "images.server" setting points the app at
+ * Local image server on 127.0.0.1 for the tests (and the network state they need); the "images.server" setting points the app at
  * it. Every path answers one 8x8 PNG, except paths holding "missing", which answer 404.
  */
 public final class LocalImageServer {
@@ -19,6 +26,14 @@ public final class LocalImageServer {
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mMIu3EJK2IYWhIA5KeAAR0GLg4AAAAASUVORK5CYII=");
     public static final List<String> paths = new CopyOnWriteArrayList<>();
     private static HttpServer server;
+
+    /** Gives Robolectric's active network internet access, as the app checks it. */
+    public static void online(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
 
     public static synchronized void start() throws IOException {
         if (server == null) {
