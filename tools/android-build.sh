@@ -13,7 +13,9 @@ mkdir -p "$T/src-main"
 cp -a src/main/java/. "$T/src-main/"
 for f in $LEFT; do rm -f "$T/src-main/$f"; done
 
-if [ ! -f "$T/aar/.stamp" ]; then
+aars=$(cd "$T/aar-files" && find . -name '*.aar' | sort)
+if [ "$aars" != "$(cat "$T/aar/.stamp" 2>/dev/null)" ]; then
+  rm -rf "$T/aar" "$T/aar-classes"
   for kind in main test; do
     dest=$T/aar-classes/$kind
     mkdir -p "$dest"
@@ -30,7 +32,7 @@ if [ ! -f "$T/aar/.stamp" ]; then
       done
     done
   done
-  touch "$T/aar/.stamp"
+  echo "$aars" > "$T/aar/.stamp"
 fi
 # Fresh class directories on each build, so no class of a file now left out (or deleted) lingers.
 rm -rf "$T/classes" "$T/test-classes"
