@@ -2,9 +2,11 @@ package G1;
 
 import com.dortanix.themeswallpaper.AppGlobals;
 
+import app.stickers.ui.WallpapersUiKt;
+
 /**
  * The no-argument lambdas merged under one class (R8): the kind picks the body. Kinds 1-6 load
- * AppGlobals' lists for its lazy delegates.
+ * AppGlobals' lists for its lazy delegates; 15 and 16 are the wallpaper dialogs' no-op dismissals.
  */
 public final class a_2 implements v5.a_2 {
     private final int kind;
@@ -28,6 +30,10 @@ public final class a_2 implements v5.a_2 {
                 return AppGlobals.loadMainTheme();
             case 6:
                 return AppGlobals.loadStickerPackList();
+            case 15:
+                return WallpapersUiKt.onLoadingDismiss();
+            case 16:
+                return WallpapersUiKt.onAdDialogDismiss();
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }

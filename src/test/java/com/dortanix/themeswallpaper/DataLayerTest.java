@@ -1,6 +1,7 @@
 package com.dortanix.themeswallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,7 +17,6 @@ import com.dortanix.themeswallpaper.utils.sharedprefs.SharedPrefsHelpers;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 public class DataLayerTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
-    @Before
-    public void start() {
-        // What MainApplication.onCreate does (the manifest names it once its ad members compile).
-        AppGlobals.INSTANCE.provide(app);
-        SharedPrefsHelpers.mSharedPreferences = AppGlobals.sharedPref;
-    }
-
     @Test
     public void startFillsTheListsFromTheAssets() {
         List<ThemeModel> themes = StringUtilsKt.getThemeList(app.getAssets());
@@ -39,6 +32,7 @@ public class DataLayerTest {
         assertEquals("ocean", themes.get(0).getBackground());
         assertEquals("admob", themes.get(3).getPackageName());
         assertEquals(themes, AppGlobals.themeList);
+        assertSame(AppGlobals.sharedPref, SharedPrefsHelpers.mSharedPreferences);
 
         List<ThemeModel> popular = AppGlobals.INSTANCE.getPopularThemes();
         int[] from = {0, 4, 7, 10, 13, 16, 19, 22};
