@@ -41,9 +41,4 @@ public final class a2_2 {
         return e0.n_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(U.un(modifier), state.real, enabled, null,
                 false));
     }
-
-    /** accompanist's rememberPermissionState(permission); the screen ignores the result. */
-    public static Object E(String permission, R.l_2 composer) {
-        return null;
-    }
 }
