@@ -13,18 +13,23 @@ import java.net.InetSocketAddress;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Local image server on 127.0.0.1 for the tests (and the network state they need); the "images.server" setting points the app at
- * it. Every path answers one 8x8 PNG, except paths holding "missing", which answer 404.
+ * it. Every path answers one 8x8 PNG with the status set (200 unless a test sets another); full-size
+ * wallpaper downloads ("2k_") wait for the gate when a test sets one.
  */
 public final class LocalImageServer {
     public static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mMIu3EJK2IYWhIA5KeAAR0GLg4AAAAASUVORK5CYII=");
     public static final List<String> paths = new CopyOnWriteArrayList<>();
+    public static volatile int status = 200;
+    public static volatile CountDownLatch gate;
     private static HttpServer server;
 
     /** Gives Robolectric's active network internet access, as the app checks it. */
@@ -41,14 +46,22 @@ public final class LocalImageServer {
             server.createContext("/", exchange -> {
                 String path = exchange.getRequestURI().getRawPath();
                 paths.add(path);
-                boolean found = !path.contains("missing");
-                exchange.sendResponseHeaders(found ? 200 : 404, found ? PNG.length : -1);
+                if (gate != null && path.contains("2k_")) {
+                    try {
+                        gate.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                boolean found = status == 200;
+                exchange.sendResponseHeaders(status, found ? PNG.length : -1);
                 try (OutputStream out = exchange.getResponseBody()) {
                     if (found) {
                         out.write(PNG);
                     }
                 }
             });
+            server.setExecutor(Executors.newCachedThreadPool());
             server.start();
         }
         System.setProperty("images.server", "http://127.0.0.1:" + server.getAddress().getPort());

@@ -14,18 +14,15 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dortanix.themeswallpaper.AppGlobals;
-import com.dortanix.themeswallpaper.MainActivity;
 import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 import com.dortanix.themeswallpaper.utils.StringUtilsKt;
 
-import helpers.LocalImageServer;
+import helpers.HomeTabs;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,17 +42,11 @@ public class ApplyTabTest {
 
     @Before
     public void startOnTheHomeTabs() throws Exception {
-        LocalImageServer.start();
-        LocalImageServer.online(app);
-        app.getSharedPreferences("theme", 0).edit().putBoolean("terms", true).commit();
-        ActivityScenario.launch(MainActivity.class).onActivity(activity -> viewModel = activity.getViewModel());
-        rule.waitForIdle();
+        viewModel = HomeTabs.start(rule, null);
     }
 
     private void clickApply() {
-        SemanticsMatcher button = hasText("Apply", false, false).and(hasClickAction()).and(isSelectable().not());
-        ActionsKt.performClick(rule.onNode(button, false));
-        rule.waitForIdle();
+        HomeTabs.click(rule, hasText("Apply", false, false).and(hasClickAction()).and(isSelectable().not()));
     }
 
     @Test
