@@ -1,6 +1,7 @@
 package helpers;
 
 import static androidx.compose.ui.test.FiltersKt.hasText;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -14,6 +15,9 @@ import com.dortanix.themeswallpaper.MainActivity;
 import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the app on its home tabs (terms accepted, online, images from the local server). */
 public final class HomeTabs {
@@ -32,6 +36,16 @@ public final class HomeTabs {
             click(rule, hasText(tab, false, false));
         }
         return viewModel.get();
+    }
+
+    /** Waits for background work that hands results to the main looper, which it keeps running. */
+    public static void waitFor(ComposeTestRule rule, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        rule.waitForIdle();
+        assertTrue(condition.getAsBoolean());
     }
 
     public static void click(ComposeTestRule rule, SemanticsMatcher matcher) {
