@@ -2,8 +2,12 @@ package com.dortanix.themeswallpaper;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +27,11 @@ public class ComposeRuntimeTest {
         assertTrue(StartTest.hasText(root, "Popular themes"));
 
         activity.getViewModel().updateTabIndex(2);
-        TermsTest.idle();
-        assertFalse(StartTest.hasText(root, "Popular themes"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(StartTest.texts(root).toString(), StartTest.hasText(root, "Popular themes"));
 
         activity.getViewModel().updateTabIndex(0);
-        TermsTest.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(StartTest.hasText(root, "Popular themes"));
     }
 }
