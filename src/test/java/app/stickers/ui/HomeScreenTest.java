@@ -10,14 +10,12 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.dortanix.themeswallpaper.MainActivity;
 import com.dortanix.themeswallpaper.R;
 import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 
-import helpers.LocalImageServer;
+import helpers.HomeTabs;
 
 import java.util.List;
 
@@ -39,18 +37,14 @@ public class HomeScreenTest {
 
     @Test
     public void topBarShowsTheAppNameAndTheTabsSwitchTheIndex() throws Exception {
-        LocalImageServer.start();
-        app.getSharedPreferences("theme", 0).edit().putBoolean("terms", true).commit();
-        ThemeHomeViewModel[] viewModel = new ThemeHomeViewModel[1];
-        ActivityScenario.launch(MainActivity.class).onActivity(activity -> viewModel[0] = activity.getViewModel());
-        rule.waitForIdle();
+        ThemeHomeViewModel viewModel = HomeTabs.start(rule, null);
         rule.onNode(hasText(app.getString(R.string.app_name), false, false), false).assertExists(null);
-        List<String> tabs = viewModel[0].getTabs();
+        List<String> tabs = viewModel.getTabs();
         assertEquals(4, tabs.size());
         for (String label : tabs) {
             rule.onNode(tab(label), false).assertExists(null);
         }
         ActionsKt.performClick(rule.onNode(tab(tabs.get(2)), false));
-        assertEquals(2, (int) viewModel[0].getTabIndex().getValue());
+        assertEquals(2, (int) viewModel.getTabIndex().getValue());
     }
 }
