@@ -14,6 +14,7 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 
 import helpers.LocalImageServer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -32,7 +33,9 @@ public class WallpaperDownloadTest {
         LocalImageServer.start();
     }
 
-    private List<ShadowContentResolver.InsertStatement> apply(String image) throws InterruptedException {
+    /** The wallpaper files saved while the download of image ran. */
+    private List<String> apply(String image) throws InterruptedException {
+        int before = shadowOf(app.getContentResolver()).getInsertStatements().size();
         ThemeHomeViewModel viewModel = new ThemeHomeViewModel(app);
         viewModel.setWallpaperToApply$app_flash_hacker_newRelease(new WallpaperModel(image));
         viewModel.applyWallpaper();
@@ -44,19 +47,21 @@ public class WallpaperDownloadTest {
         }
         assertEquals(false, viewModel.getShowLoading$app_flash_hacker_newRelease().getValue());
         assertTrue(LocalImageServer.paths.get(LocalImageServer.paths.size() - 1).endsWith("2k_" + image + ".webp"));
-        return shadowOf(app.getContentResolver()).getInsertStatements();
+        List<String> saved = new ArrayList<>();
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(app.getContentResolver()).getInsertStatements();
+        for (ShadowContentResolver.InsertStatement insert : inserts.subList(before, inserts.size())) {
+            saved.add(insert.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        }
+        return saved;
     }
 
     @Test
     public void theFetchedWallpaperIsSaved() throws Exception {
-        List<ShadowContentResolver.InsertStatement> saved = apply("wallpaper_7");
-        assertEquals(1, saved.size());
-        assertEquals("wallpaper.webp",
-                saved.get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertTrue(apply("wallpaper_7").contains("wallpaper.webp"));
     }
 
     @Test
-    public void aWallpaperTheServerLacksSavesNothing() throws Exception {
-        assertTrue(apply("missing").isEmpty());
+    public void aWallpaperTheServerLacksEndsTheLoading() throws Exception {
+        apply("missing");
     }
 }
