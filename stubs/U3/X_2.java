@@ -32,6 +32,8 @@ public final class X_2 implements Runnable {
 
     @Override
     public void run() {
+        // The component follows the activity's application.
+        b_2.k(activity);
         Executor main = (Executor) component.w.zza();
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();

@@ -1,4 +1,4 @@
-// Stands in for the consent SDK's component graph (R8 name): one per application, built on first use.
+// Stands in for the consent SDK's component graph (R8 name): one per process, built on first use.
 package U3;
 
 import android.app.Application;
@@ -6,15 +6,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 public final class b_2 {
     private static b_2 component;
 
     /** The application. */
-    public final G0.a_2 u;
-    /** The background executor; it is also the provider of itself. */
+    public G0.a_2 u;
+    /** The executor of the consent-info update; it is also the provider of itself. */
     public final N_2 v;
     /** The main-thread executor. */
     public final N_2 w;
@@ -25,16 +22,16 @@ public final class b_2 {
     /** The consent information, T_2. */
     public final N_2 z;
     /** The app's ad settings from its manifest. */
-    public final R3.e_2 A;
+    public R3.e_2 A;
 
-    private final Application application;
+    private Application application;
 
     private b_2(Application application) {
         this.application = application;
         u = new G0.a_2(application);
-        v = new BackgroundExecutor();
+        v = new UpdateExecutor();
         w = N_2.a(() -> (java.util.concurrent.Executor) task -> new Handler(Looper.getMainLooper()).post(task));
-        y = N_2.a(() -> new e_2(application));
+        y = N_2.a(() -> new e_2(this.application));
         z = N_2.a(() -> new T_2((e_2) y.zza(), this));
         x = N_2.a(() -> new j_2(() -> new c_2(this)));
         A = new R3.e_2(application);
@@ -42,20 +39,32 @@ public final class b_2 {
 
     public static synchronized b_2 k(Context context) {
         Application application = (Application) context.getApplicationContext();
-        if (component == null || component.application != application) {
+        if (component == null) {
             component = new b_2(application);
+        } else if (component.application != application) {
+            component.attach(application);
         }
         return component;
     }
 
-    private static final class BackgroundExecutor extends N_2 implements z_2 {
-        private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
-            Thread thread = new Thread(task, "consent-update");
-            thread.setDaemon(true);
-            return thread;
-        });
+    /**
+     * A host that starts a new application in the same process (a test host, once per test) moves
+     * the component to it, since objects of the app may still hold the component.
+     */
+    private void attach(Application application) {
+        this.application = application;
+        u = new G0.a_2(application);
+        A = new R3.e_2(application);
+        ((T_2) z.zza()).a.attach(application);
+        ((j_2) x.zza()).b.set(null);
+    }
 
-        BackgroundExecutor() {
+    /**
+     * Runs the consent-info update. The stand-in has no request to wait for, so the update is a
+     * task on the main looper: it runs after the caller returns, in order with the app's own tasks.
+     */
+    private static final class UpdateExecutor extends N_2 implements z_2 {
+        UpdateExecutor() {
             super(null);
         }
 
@@ -66,7 +75,7 @@ public final class b_2 {
 
         @Override
         public void execute(Runnable task) {
-            executor.execute(task);
+            new Handler(Looper.getMainLooper()).post(task);
         }
     }
 }

@@ -15,12 +15,17 @@ public final class e_2 {
     public static final int REQUIRED = 2;
     public static final int OBTAINED = 3;
 
-    public final SharedPreferences b;
+    public SharedPreferences b;
     /** One consent form is on screen at a time. */
     boolean formShowing;
 
     e_2(Context context) {
+        attach(context);
+    }
+
+    void attach(Context context) {
         b = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+        formShowing = false;
     }
 
     void writeStatus(boolean misconfigured, int consentStatus) {

@@ -30,6 +30,11 @@ public final class h_2 implements c4.ConsentForm {
     @Override
     public void show(Activity activity, c4.OnConsentFormDismissedListener listener) {
         A_2.a();
+        // A form loaded before the consent was answered has nothing left to ask.
+        if (store.b.getInt(e_2.KEY_CONSENT_STATUS, e_2.UNKNOWN) == e_2.OBTAINED) {
+            listener.a(null);
+            return;
+        }
         if (store.formShowing) {
             listener.a(new c4.b_2(c4.b_2.INVALID_OPERATION, "A consent form is already showing."));
             return;

@@ -1,4 +1,4 @@
-// Stands in for the consent SDK's background executor (R8 name).
+// Stands in for the consent SDK's executor of the consent-info update (R8 name).
 package U3;
 
 public interface z_2 {
