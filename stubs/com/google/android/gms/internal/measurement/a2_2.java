@@ -1,4 +1,4 @@
-// Stands for an R8-merged facade; its Compose members: d Dialog, F rememberScrollState, I verticalScroll.
+// Stands for an R8-merged facade; its Compose members: d Dialog, E rememberPermissionState, F rememberScrollState, I verticalScroll.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -20,6 +20,14 @@ public final class a2_2 {
         c.refresh();
     }
 
+    /** Accompanist's rememberPermissionState(permission), with the default result callback (mask 2). */
+    public static Object E(String permission, R.l_2 composer) {
+        R.o_2 c = (R.o_2) composer;
+        Object state = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, null, c.real, 0, 2);
+        c.refresh();
+        return state;
+    }
+
     /** Compose's rememberScrollState() (initial 0); the ints are R8 residue. */
     public static w.h0_2 F(int changed, R.l_2 composer, int mask) {
         R.o_2 c = (R.o_2) composer;
@@ -32,10 +40,5 @@ public final class a2_2 {
     public static e0.n_2 I(androidx.compose.ui.Modifier modifier, w.h0_2 state, boolean enabled) {
         return e0.n_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(U.un(modifier), state.real, enabled, null,
                 false));
-    }
-
-    /** accompanist's rememberPermissionState(permission); the screen ignores the result. */
-    public static Object E(String permission, R.l_2 composer) {
-        return null;
     }
 }
