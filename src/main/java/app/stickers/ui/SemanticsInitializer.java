@@ -1,11 +1,10 @@
 package app.stickers.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import w5.l_2;
 
-public final class SemanticsInitializer implements Function1 {
+public final class SemanticsInitializer implements v5.c_2 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -8,13 +8,12 @@ import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a sticker pack preview. Unlike the wallpaper action, it checks neither
  * connectivity nor canShowAd before requesting an ad.
  */
-public final class StickerPreviewAction implements Function0 {
+public final class StickerPreviewAction implements v5.a_2 {
     final StickerPackView $stickerPack;
     final O0_2 $stickerInterstitialAdState$delegate;
     final R.W_2 $showLoadingAd;
