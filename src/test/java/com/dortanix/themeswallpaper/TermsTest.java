@@ -25,7 +25,12 @@ public class TermsTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(StartTest.hasText(root, "Continue"));
         // The consent form is up; answering it ends in HomeScreenKt.onConsentGatheringComplete.
-        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog form = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog) {
+                form = (AlertDialog) dialog;
+            }
+        }
         form.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertFalse(form.isShowing());
