@@ -11,6 +11,9 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
+import coil.Coil;
+import coil.ImageLoader;
+
 import com.dortanix.themeswallpaper.MainActivity;
 import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 
@@ -46,6 +49,18 @@ public final class HomeTabs {
         }
         rule.waitForIdle();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Closes the app and lets Coil forget what it loaded, so later tests start afresh. */
+    public static void close() {
+        scenario.close();
+        ImageLoader loader = Coil.imageLoader(ApplicationProvider.getApplicationContext());
+        if (loader.getMemoryCache() != null) {
+            loader.getMemoryCache().clear();
+        }
+        if (loader.getDiskCache() != null) {
+            loader.getDiskCache().clear();
+        }
     }
 
     public static void click(ComposeTestRule rule, SemanticsMatcher matcher) {

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Local image server on 127.0.0.1 for the tests (and the network state they need); the "images.server" setting points the app at
- * it. Every path answers one 8x8 PNG with the status set (200 unless a test sets another); full-size
+ * it. Every path answers one 8x8 PNG with the status set (200 unless a test sets another), paths
+ * holding "missing" 404; full-size
  * wallpaper downloads ("2k_") wait for the gate when a test sets one.
  */
 public final class LocalImageServer {
@@ -53,8 +54,9 @@ public final class LocalImageServer {
                         Thread.currentThread().interrupt();
                     }
                 }
-                boolean found = status == 200;
-                exchange.sendResponseHeaders(status, found ? PNG.length : -1);
+                int code = path.contains("missing") ? 404 : status;
+                boolean found = code == 200;
+                exchange.sendResponseHeaders(code, found ? PNG.length : -1);
                 try (OutputStream out = exchange.getResponseBody()) {
                     if (found) {
                         out.write(PNG);

@@ -25,6 +25,7 @@ import com.dortanix.themeswallpaper.utils.StringUtilsKt;
 import helpers.HomeTabs;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ import org.robolectric.annotation.Config;
 public class ApplyTabTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @After
+    public void closeTheApp() {
+        HomeTabs.close();
+    }
     private final Application app = ApplicationProvider.getApplicationContext();
     private ThemeHomeViewModel viewModel;
 

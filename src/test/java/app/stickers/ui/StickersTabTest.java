@@ -25,6 +25,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class StickersTabTest {
     private static final String PROVIDER = "content://com.messenger.sms.theme.hacker.provider.StickerContentProvider/";
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @After
+    public void closeTheApp() {
+        HomeTabs.close();
+    }
     private final Application app = ApplicationProvider.getApplicationContext();
 
     @Test

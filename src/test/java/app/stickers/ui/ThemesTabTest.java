@@ -26,6 +26,7 @@ import com.google.android.gms.ads.StandInAdServer;
 
 import helpers.HomeTabs;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ import org.robolectric.annotation.Config;
 public class ThemesTabTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @After
+    public void closeTheApp() {
+        HomeTabs.close();
+    }
     private final Application app = ApplicationProvider.getApplicationContext();
 
     private SemanticsNodeInteractionCollection themeCards() {

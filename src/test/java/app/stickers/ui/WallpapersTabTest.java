@@ -37,6 +37,11 @@ import org.robolectric.annotation.Config;
 public class WallpapersTabTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @After
+    public void closeTheApp() {
+        HomeTabs.close();
+    }
     private final Application app = ApplicationProvider.getApplicationContext();
     private ThemeHomeViewModel viewModel;
 
