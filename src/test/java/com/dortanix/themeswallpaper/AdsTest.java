@@ -7,14 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
 
 import R.W_2;
 
 import ads.InterstitialAdState;
 import ads.InterstitialAdsState;
+import ads.banner.BannerAdsKt;
 
 import app.stickers.ui.ThemeDownloadAction;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAdServer;
 
@@ -77,6 +84,36 @@ public class AdsTest {
         assertEquals(true, viewModel.getShowPreview$app_flash_hacker_newRelease().getValue());
         assertFalse(((InterstitialAdState) viewModel.getThemePreviewInterstitialAdState().getValue()).getAdDisplayed());
         assertNotNull(viewModel.getThemeToDownload$app_flash_hacker_newRelease());
+    }
+
+    @Test
+    public void bannerWhoseMainUnitFailsLoadsTheBackup() {
+        String main = activity.getString(R.string.banner_ad_unit_id);
+        String backup = activity.getString(R.string.banner_ad_theme);
+        StandInAdServer.noFillUnitIds.add(main);
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        E0.r0_2 view = new E0.r0_2(host);
+        view.setContent(new Z.d_2(1, true, (v5.e_2) (composer, changed) -> {
+            BannerAdsKt.BannerAds(e0.k_2.s, main, backup, activity.getString(R.string.banner_low), AdSize.BANNER, (runtime.Composer) composer, 0, 0);
+            return i5.n_2.a;
+        }));
+        host.setContentView(view);
+        TermsTest.idle();
+        List<AdView> banners = new ArrayList<>();
+        collect(host.getWindow().getDecorView(), banners);
+        assertEquals(1, banners.size());
+        assertEquals(backup, banners.get(0).getAdUnitId());
+        assertEquals(1, banners.get(0).getChildCount());
+    }
+
+    private static void collect(View view, List<AdView> banners) {
+        if (view instanceof AdView) {
+            banners.add((AdView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), banners);
+            }
+        }
     }
 
     private InterstitialAdsState load(int... failing) {
