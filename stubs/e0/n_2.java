@@ -38,7 +38,7 @@ public interface n_2 extends ui.Modifier {
     }
 
     /** Wraps a real modifier; everything is handed on to it. */
-    final class Wrap implements n_2, Unwrap {
+    class Wrap implements n_2, Unwrap {
         final Modifier inner;
 
         Wrap(Modifier inner) {
