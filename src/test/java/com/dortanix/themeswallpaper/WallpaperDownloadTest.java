@@ -57,11 +57,11 @@ public class WallpaperDownloadTest {
 
     @Test
     public void theFetchedWallpaperIsSaved() throws Exception {
-        assertTrue(apply("wallpaper_7").contains("wallpaper.webp"));
+        assertEquals(List.of("wallpaper.webp"), apply("wallpaper_7"));
     }
 
     @Test
-    public void aWallpaperTheServerLacksEndsTheLoading() throws Exception {
-        apply("missing");
+    public void aWallpaperTheServerLacksEndsTheLoadingAndSavesNothing() throws Exception {
+        assertEquals(List.of(), apply("missing"));
     }
 }
