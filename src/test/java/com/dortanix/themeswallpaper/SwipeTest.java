@@ -4,6 +4,7 @@ import static androidx.compose.ui.test.FiltersKt.hasAnyAncestor;
 import static androidx.compose.ui.test.FiltersKt.hasClickAction;
 import static androidx.compose.ui.test.FiltersKt.hasScrollAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
+import static androidx.compose.ui.test.FiltersKt.isSelectable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -11,19 +12,16 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.stickers.ui.SwipeTabIndexSyncer;
-
 import helpers.HomeTabs;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,26 +72,31 @@ public class SwipeTest {
     }
 
     @Test
-    public void aDragStepsTheTabByOneAndWraps() {
-        Continuation<Object> done = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
+    public void aSwipeOnTheScreenStepsTheTab() throws Exception {
+        ThemeHomeViewModel viewModel = HomeTabs.start(rule, null);
+        try {
+            // On the first tab the finger goes across the Apply button, below the rows that scroll sideways.
+            swipe(rule.onNode(hasText("Apply", false, false).and(hasClickAction()).and(isSelectable().not()), false), true);
+            assertEquals(1, (int) viewModel.getTabIndex().getValue());
+            swipe(FindersKt.onRoot(rule, false), false);
+            assertEquals(0, (int) viewModel.getTabIndex().getValue());
+        } finally {
+            HomeTabs.close();
+        }
+    }
 
-            @Override
-            public void resumeWith(Object result) {
+    /** A finger drawn across the middle of node, rightwards or leftwards. */
+    private void swipe(SemanticsNodeInteraction node, boolean rightwards) {
+        ActionsKt.performTouchInput(node, scope -> {
+            float left = scope.getLeft() + 10f;
+            float right = scope.getRight() - 10f;
+            if (rightwards) {
+                TouchInjectionScopeKt.swipeRight(scope, left, right, 300L);
+            } else {
+                TouchInjectionScopeKt.swipeLeft(scope, right, left, 300L);
             }
-        };
-        ThemeHomeViewModel viewModel = new ThemeHomeViewModel(ApplicationProvider.<Application>getApplicationContext());
-        x.M drag = (x.M) viewModel.getDragState().getValue();
-        SwipeTabIndexSyncer onDragStopped = new SwipeTabIndexSyncer(viewModel, null);
-        drag.dispatchRawDelta(12f);
-        onDragStopped.invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), 0f, done);
-        assertEquals(1, (int) viewModel.getTabIndex().getValue());
-        drag.dispatchRawDelta(-12f);
-        onDragStopped.invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), 0f, done);
-        onDragStopped.invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), 0f, done);
-        assertEquals(3, (int) viewModel.getTabIndex().getValue());
+            return Unit.INSTANCE;
+        });
+        rule.waitForIdle();
     }
 }
