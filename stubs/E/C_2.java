@@ -3,27 +3,8 @@ package E;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import stubs.Unwrap;
-
-public final class C_2 implements Unwrap {
-    final LazyGridState real;
-
+public final class C_2 extends stubs.Wrapper<LazyGridState> {
     C_2(LazyGridState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(stubs.U.un(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

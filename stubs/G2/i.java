@@ -3,27 +3,8 @@ package G2;
 
 import coil.request.ImageRequest;
 
-import stubs.Unwrap;
-
-public final class i implements Unwrap {
-    public final ImageRequest real;
-
+public final class i extends stubs.Wrapper<ImageRequest> {
     public i(ImageRequest real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(stubs.U.un(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

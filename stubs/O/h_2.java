@@ -3,27 +3,8 @@ package O;
 
 import androidx.compose.material3.ButtonColors;
 
-import stubs.Unwrap;
-
-public final class h_2 implements Unwrap {
-    final ButtonColors real;
-
+public final class h_2 extends stubs.Wrapper<ButtonColors> {
     h_2(ButtonColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(stubs.U.un(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -3,27 +3,8 @@ package O;
 
 import androidx.compose.material3.CardColors;
 
-import stubs.Unwrap;
-
-public final class p_2 implements Unwrap {
-    final CardColors real;
-
+public final class p_2 extends stubs.Wrapper<CardColors> {
     p_2(CardColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return real.equals(stubs.U.un(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

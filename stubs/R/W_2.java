@@ -4,43 +4,19 @@ package R;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import stubs.Unwrap;
-
-public final class W_2 implements runtime.VisibilityState, Unwrap {
-    final State<Object> inner;
-
+public final class W_2 extends stubs.Wrapper<State<Object>> implements runtime.VisibilityState {
     @SuppressWarnings("unchecked")
-    public W_2(State<?> inner) {
-        this.inner = (State<Object>) inner;
+    public W_2(State<?> real) {
+        super((State<Object>) real);
     }
 
     @Override
     public Object getValue() {
-        return inner.getValue();
+        return real.getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        ((MutableState<Object>) inner).setValue(value);
-    }
-
-    @Override
-    public Object unwrap() {
-        return inner;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return inner.equals(stubs.U.un(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return inner.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return inner.toString();
+        ((MutableState<Object>) real).setValue(value);
     }
 }

@@ -3,27 +3,8 @@ package R;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import stubs.Unwrap;
-
-public final class c0_2 implements Unwrap {
-    final CompositionLocalMap inner;
-
-    public c0_2(CompositionLocalMap inner) {
-        this.inner = inner;
-    }
-
-    @Override
-    public Object unwrap() {
-        return inner;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return inner.equals(stubs.U.un(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return inner.hashCode();
+public final class c0_2 extends stubs.Wrapper<CompositionLocalMap> {
+    public c0_2(CompositionLocalMap real) {
+        super(real);
     }
 }

@@ -3,28 +3,9 @@ package c1;
 
 import androidx.compose.ui.window.DialogProperties;
 
-import stubs.Unwrap;
-
-public final class j_2 implements Unwrap {
-    final DialogProperties inner;
-
+public final class j_2 extends stubs.Wrapper<DialogProperties> {
     /** Every call passes mask 4, so usePlatformDefaultWidth keeps its default, true. */
     public j_2(int mask, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.inner = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, true);
-    }
-
-    @Override
-    public Object unwrap() {
-        return inner;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return inner.equals(stubs.U.un(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return inner.hashCode();
+        super(new DialogProperties(dismissOnBackPress, dismissOnClickOutside, true));
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import stubs.U;
-import stubs.Unwrap;
 
 public interface n_2 extends ui.Modifier {
 
@@ -38,51 +37,29 @@ public interface n_2 extends ui.Modifier {
     }
 
     /** Wraps a real modifier; everything is handed on to it. */
-    class Wrap implements n_2, Unwrap {
-        final Modifier inner;
-
-        Wrap(Modifier inner) {
-            this.inner = inner;
-        }
-
-        @Override
-        public Object unwrap() {
-            return inner;
+    class Wrap extends stubs.Wrapper<Modifier> implements n_2 {
+        Wrap(Modifier real) {
+            super(real);
         }
 
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-            return inner.foldIn(initial, operation);
+            return real.foldIn(initial, operation);
         }
 
         @Override
         public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-            return inner.foldOut(initial, operation);
+            return real.foldOut(initial, operation);
         }
 
         @Override
         public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-            return inner.any(predicate);
+            return real.any(predicate);
         }
 
         @Override
         public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-            return inner.all(predicate);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return inner.equals(U.un(o));
-        }
-
-        @Override
-        public int hashCode() {
-            return inner.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return inner.toString();
+            return real.all(predicate);
         }
     }
 }

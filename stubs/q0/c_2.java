@@ -3,27 +3,8 @@ package q0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import stubs.Unwrap;
-
-public class c_2 implements Unwrap {
-    protected final Painter inner;
-
-    public c_2(Painter inner) {
-        this.inner = inner;
-    }
-
-    @Override
-    public Object unwrap() {
-        return inner;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return inner.equals(stubs.U.un(o));
-    }
-
-    @Override
-    public int hashCode() {
-        return inner.hashCode();
+public class c_2 extends stubs.Wrapper<Painter> {
+    public c_2(Painter real) {
+        super(real);
     }
 }

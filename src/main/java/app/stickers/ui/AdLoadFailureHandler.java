@@ -4,9 +4,10 @@ import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Load-failure callback of the three interstitial blocks of the Apply tab, chosen by kind.
+ * Interstitial load-failure callback, chosen by kind: the three blocks of the Apply tab (1 to 3),
+ * the themes tab (4) and the wallpapers tab (5).
  */
-public final class AdLoadFailureHandler implements v5.c_2 {
+public class AdLoadFailureHandler implements v5.c_2 {
     public final int kind;
     public final ThemeHomeViewModel viewModel;
     public final R.W_2 state;
@@ -25,8 +26,12 @@ public final class AdLoadFailureHandler implements v5.c_2 {
                 return ThemeScreensKt.onApplyAdFailed(this.viewModel, this.state, error);
             case 2:
                 return ThemeScreensKt.onThemeAdFailed(this.viewModel, this.state, error);
-            default:
+            case 3:
                 return ThemeScreensKt.onWallpaperAdFailed(this.viewModel, this.state, error);
+            case 4:
+                return ThemesScreenKt.onPreviewInterstitialFailed(this.viewModel, this.state, error);
+            default:
+                return WallpapersUiKt.onInterstitialFailed(this.viewModel, this.state, error);
         }
     }
 }

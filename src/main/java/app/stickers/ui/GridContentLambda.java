@@ -9,31 +9,37 @@ import java.util.List;
 import nativead.NativeAdState;
 
 /**
- * Content of the wallpapers grid: registers the wallpaper tiles on the grid scope it is given.
+ * Content of a grid, chosen by kind: registers the theme items (0) or the wallpaper tiles (1) on the
+ * grid scope it is given.
  */
-public final class GridContentLambda implements v5.c_2 {
+public class GridContentLambda implements v5.c_2 {
     public final int kind;
-    public final List wallpapers;
+    public final List items;
     public final NativeAdState nativeAdState;
-    public final boolean isConnected;
+    /** isConnected for the wallpapers, isOffline for the themes. */
+    public final boolean network;
     public final ThemeHomeViewModel viewModel;
     public final InterstitialAdState interstitialAdState;
-    public final R.W_2 showInterstitialAds;
+    public final R.W_2 showInterstitial;
 
-    public GridContentLambda(List wallpapers, NativeAdState nativeAdState, boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
-            InterstitialAdState interstitialAdState, R.W_2 showInterstitialAds, int i) {
+    public GridContentLambda(List items, NativeAdState nativeAdState, boolean network, ThemeHomeViewModel themeHomeViewModel,
+            InterstitialAdState interstitialAdState, R.W_2 showInterstitial, int i) {
         this.kind = i;
-        this.wallpapers = wallpapers;
+        this.items = items;
         this.nativeAdState = nativeAdState;
-        this.isConnected = isConnected;
+        this.network = network;
         this.viewModel = themeHomeViewModel;
         this.interstitialAdState = interstitialAdState;
-        this.showInterstitialAds = showInterstitialAds;
+        this.showInterstitial = showInterstitial;
     }
 
     @Override
     public final Object invoke(Object gridScope) {
-        return WallpapersUiKt.gridContent(this.wallpapers, this.nativeAdState, this.isConnected, this.viewModel, this.interstitialAdState,
-                this.showInterstitialAds, (E.s_2) gridScope);
+        if (this.kind == 0) {
+            return ThemesScreenKt.themesGridContent(this.items, this.nativeAdState, this.network, this.viewModel,
+                    this.interstitialAdState, this.showInterstitial, (E.s_2) gridScope);
+        }
+        return WallpapersUiKt.gridContent(this.items, this.nativeAdState, this.network, this.viewModel, this.interstitialAdState,
+                this.showInterstitial, (E.s_2) gridScope);
     }
 }
