@@ -43,6 +43,7 @@ public class SwipeTest {
     public void offlineBannerRefusesCardTapsAndHidesAfterTheDelay() throws Exception {
         ThemeHomeViewModel viewModel = HomeTabs.start(rule, "More themes");
         try {
+            assertEquals(1, (int) viewModel.getTabIndex().getValue());
             ConnectivityManager manager = ApplicationProvider.<Application>getApplicationContext()
                     .getSystemService(ConnectivityManager.class);
             ShadowConnectivityManager network = Shadows.shadowOf(manager);
