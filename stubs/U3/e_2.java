@@ -11,7 +11,6 @@ public final class e_2 {
 
     /** Consent statuses, as the consent SDK numbers them. */
     public static final int UNKNOWN = 0;
-    public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
     public static final int OBTAINED = 3;
 

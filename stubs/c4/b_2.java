@@ -2,7 +2,6 @@
 package c4;
 
 public final class b_2 {
-    public static final int INTERNAL_ERROR = 1;
     public static final int INTERNET_ERROR = 2;
     public static final int INVALID_OPERATION = 3;
 
@@ -12,13 +11,5 @@ public final class b_2 {
     public b_2(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

@@ -17,10 +17,6 @@ public abstract class j_2 extends m_2 implements C5.d_2 {
         this.signature = signature;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "function " + owner.getName() + "." + name + " " + signature;

@@ -10,16 +10,8 @@ import com.dortanix.themeswallpaper.R;
  * View binding of res/layout/terms_and_conditions.xml.
  */
 public final class TermsAndConditionsBinding extends TermsBinding {
-    private final View root;
-
     private TermsAndConditionsBinding(View root) {
         super(root.findViewById(R.id.btn_continue), root.findViewById(R.id.tv_terms), root.findViewById(R.id.tv_privacy));
-        this.root = root;
-    }
-
-    @Override
-    public View getRoot() {
-        return root;
     }
 
     public static TermsAndConditionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -16,6 +16,4 @@ public abstract class TermsBinding {
         this.tvTerms = tvTerms;
         this.tvPrivacy = tvPrivacy;
     }
-
-    public abstract View getRoot();
 }

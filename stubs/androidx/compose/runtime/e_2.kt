@@ -7,10 +7,5 @@ open class e_2(@JvmField val inner: ProvidableCompositionLocal<Any?>) : Unwrap {
     /** provides(value). */
     fun a(value: Any?): ProvidedValue<Any?> = inner provides value
 
-    val current: Any?
-        @Composable
-        @ReadOnlyComposable
-        get() = inner.current
-
     override fun unwrap(): Any = inner
 }

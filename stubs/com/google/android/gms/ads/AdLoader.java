@@ -8,20 +8,13 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
     private final Builder builder;
-    private boolean loading;
 
     private AdLoader(Builder builder) {
         this.builder = builder;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     public void loadAd(AdRequest request) {
-        loading = true;
         StandInAdServer.post(() -> {
-            loading = false;
             LoadAdError error = StandInAdServer.check(builder.adUnitId);
             if (error != null) {
                 if (builder.adListener != null) {
@@ -30,7 +23,7 @@ public class AdLoader {
                 return;
             }
             if (builder.nativeAdLoadedListener != null) {
-                builder.nativeAdLoadedListener.onNativeAdLoaded(new StandInNativeAd(builder.adUnitId));
+                builder.nativeAdLoadedListener.onNativeAdLoaded(new StandInNativeAd());
             }
             if (builder.adListener != null) {
                 builder.adListener.onAdLoaded();
@@ -42,7 +35,6 @@ public class AdLoader {
         private final String adUnitId;
         private NativeAd.OnNativeAdLoadedListener nativeAdLoadedListener;
         private AdListener adListener;
-        private NativeAdOptions nativeAdOptions;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
@@ -58,8 +50,8 @@ public class AdLoader {
             return this;
         }
 
+        /** The stand-in server answers with no video, so the options are not kept. */
         public Builder withNativeAdOptions(NativeAdOptions options) {
-            nativeAdOptions = options;
             return this;
         }
 
@@ -70,20 +62,9 @@ public class AdLoader {
 
     /** The native ad a successful load hands on: plain text assets and placeholder media. */
     private static final class StandInNativeAd extends NativeAd implements MediaContent {
-        private final String adUnitId;
-
-        StandInNativeAd(String adUnitId) {
-            this.adUnitId = adUnitId;
-        }
-
         @Override
         public String getHeadline() {
             return "Ad";
-        }
-
-        @Override
-        public String getBody() {
-            return adUnitId;
         }
 
         @Override
@@ -98,16 +79,6 @@ public class AdLoader {
 
         @Override
         public void destroy() {
-        }
-
-        @Override
-        public float getAspectRatio() {
-            return 16f / 9f;
-        }
-
-        @Override
-        public boolean hasVideoContent() {
-            return false;
         }
     }
 }

@@ -36,10 +36,6 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public AdListener getAdListener() {
-        return adListener;
-    }
-
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }

@@ -68,17 +68,8 @@ public final class StandInAdServer {
 
     /** A loaded full-screen ad: shows a placeholder dialog once, which closes itself. */
     public abstract static class FullScreenAd {
-        private final String adUnitId;
         private FullScreenContentCallback fullScreenContentCallback;
         private boolean shown;
-
-        protected FullScreenAd(String adUnitId) {
-            this.adUnitId = adUnitId;
-        }
-
-        public String getAdUnitId() {
-            return adUnitId;
-        }
 
         public FullScreenContentCallback getFullScreenContentCallback() {
             return fullScreenContentCallback;

@@ -1,39 +1,21 @@
-// Stands in for Google Mobile Ads' VideoOptions: video settings held for a native ad request.
+// Stands in for Google Mobile Ads' VideoOptions: video settings for a native ad request, which the stand-in server, having no video, does not keep.
 package com.google.android.gms.ads;
 
 public final class VideoOptions {
-    private final boolean startMuted;
-    private final boolean clickToExpandRequested;
-
-    private VideoOptions(Builder builder) {
-        startMuted = builder.startMuted;
-        clickToExpandRequested = builder.clickToExpandRequested;
-    }
-
-    public boolean getStartMuted() {
-        return startMuted;
-    }
-
-    public boolean getClickToExpandRequested() {
-        return clickToExpandRequested;
+    private VideoOptions() {
     }
 
     public static final class Builder {
-        private boolean startMuted = true;
-        private boolean clickToExpandRequested;
-
         public Builder setStartMuted(boolean startMuted) {
-            this.startMuted = startMuted;
             return this;
         }
 
         public Builder setClickToExpandRequested(boolean clickToExpandRequested) {
-            this.clickToExpandRequested = clickToExpandRequested;
             return this;
         }
 
         public VideoOptions build() {
-            return new VideoOptions(this);
+            return new VideoOptions();
         }
     }
 }

@@ -8,12 +8,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.StandInAdServer;
 
 public class AppOpenAd extends StandInAdServer.FullScreenAd {
-    protected AppOpenAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        StandInAdServer.load(adUnitId, loadCallback, new AppOpenAd(adUnitId));
+        StandInAdServer.load(adUnitId, loadCallback, new AppOpenAd());
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {

@@ -7,11 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.StandInAdServer;
 
 public class InterstitialAd extends StandInAdServer.FullScreenAd {
-    protected InterstitialAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        StandInAdServer.load(adUnitId, loadCallback, new InterstitialAd(adUnitId));
+        StandInAdServer.load(adUnitId, loadCallback, new InterstitialAd());
     }
 }

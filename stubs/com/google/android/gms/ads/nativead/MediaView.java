@@ -9,19 +9,11 @@ import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.StandInAdServer;
 
 public class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-    private ImageView.ScaleType imageScaleType;
-
     public MediaView(Context context) {
         super(context);
     }
 
-    public MediaContent getMediaContent() {
-        return mediaContent;
-    }
-
     public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
         removeAllViews();
         if (mediaContent != null) {
             addView(StandInAdServer.placeholder(getContext(), "Ad media"),
@@ -29,11 +21,7 @@ public class MediaView extends FrameLayout {
         }
     }
 
-    public ImageView.ScaleType getImageScaleType() {
-        return imageScaleType;
-    }
-
+    /** The placeholder has no image to scale. */
     public void setImageScaleType(ImageView.ScaleType imageScaleType) {
-        this.imageScaleType = imageScaleType;
     }
 }

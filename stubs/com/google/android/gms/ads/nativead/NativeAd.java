@@ -6,8 +6,6 @@ import com.google.android.gms.ads.MediaContent;
 public abstract class NativeAd {
     public abstract String getHeadline();
 
-    public abstract String getBody();
-
     public abstract String getCallToAction();
 
     public abstract MediaContent getMediaContent();

@@ -8,23 +8,16 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.StandInAdServer;
 
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
     private MediaView mediaView;
     private View headlineView;
-    private View bodyView;
     private View callToActionView;
 
     public NativeAdView(Context context) {
         super(context);
     }
 
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
     /** With no views of its own added, the ad shows as a plain placeholder with its headline. */
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
         if (nativeAd != null && getChildCount() == 0) {
             addView(StandInAdServer.placeholder(getContext(), nativeAd.getHeadline()),
                     new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -47,24 +40,11 @@ public class NativeAdView extends FrameLayout {
         this.headlineView = headlineView;
     }
 
-    public View getBodyView() {
-        return bodyView;
-    }
-
-    public void setBodyView(View bodyView) {
-        this.bodyView = bodyView;
-    }
-
     public View getCallToActionView() {
         return callToActionView;
     }
 
     public void setCallToActionView(View callToActionView) {
         this.callToActionView = callToActionView;
-    }
-
-    public void destroy() {
-        nativeAd = null;
-        removeAllViews();
     }
 }

@@ -7,11 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.StandInAdServer;
 
 public class RewardedInterstitialAd extends StandInAdServer.FullScreenAd {
-    protected RewardedInterstitialAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, RewardedInterstitialAdLoadCallback loadCallback) {
-        StandInAdServer.load(adUnitId, loadCallback, new RewardedInterstitialAd(adUnitId));
+        StandInAdServer.load(adUnitId, loadCallback, new RewardedInterstitialAd());
     }
 }
