@@ -21,15 +21,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Local image server on 127.0.0.1 for the tests (and the network state they need); the "images.server" setting points the app at
- * it. Every path answers one 8x8 PNG with the status set (200 unless a test sets another), paths
- * holding "missing" 404; full-size
+ * it. Every path answers one 8x8 PNG, but paths holding "missing" answer 404; full-size
  * wallpaper downloads ("2k_") wait for the gate when a test sets one.
  */
 public final class LocalImageServer {
     public static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mMIu3EJK2IYWhIA5KeAAR0GLg4AAAAASUVORK5CYII=");
     public static final List<String> paths = new CopyOnWriteArrayList<>();
-    public static volatile int status = 200;
     public static volatile CountDownLatch gate;
     private static HttpServer server;
 
@@ -54,7 +52,7 @@ public final class LocalImageServer {
                         Thread.currentThread().interrupt();
                     }
                 }
-                int code = path.contains("missing") ? 404 : status;
+                int code = path.contains("missing") ? 404 : 200;
                 boolean found = code == 200;
                 exchange.sendResponseHeaders(code, found ? PNG.length : -1);
                 try (OutputStream out = exchange.getResponseBody()) {

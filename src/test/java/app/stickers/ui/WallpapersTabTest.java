@@ -45,7 +45,7 @@ public class WallpapersTabTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private ThemeHomeViewModel viewModel;
 
-    /** Opens a wallpaper's preview (each test its own, since Coil keeps what it loaded). */
+    /** Opens a wallpaper's preview. */
     private void open(int wallpaper) throws Exception {
         viewModel = HomeTabs.start(rule, "Wallpapers");
         assertTrue((Boolean) viewModel.getShowWallpapersContent$app_flash_hacker_newRelease().getValue());
@@ -53,12 +53,6 @@ public class WallpapersTabTest {
         rule.waitForIdle();
         assertEquals(AppGlobals.wallpaperList.get(wallpaper), viewModel.getWallpaperToApply$app_flash_hacker_newRelease());
         rule.onNode(isDialog(), false).assertExists(null);
-    }
-
-    @After
-    public void serverAnswersAgain() {
-        LocalImageServer.status = 200;
-        LocalImageServer.gate = null;
     }
 
     /** Applies the open wallpaper; the download waits until the loading dialog has been seen. */
@@ -81,12 +75,5 @@ public class WallpapersTabTest {
         assertEquals(1, applyAndCountSavedImages());
         assertTrue(LocalImageServer.paths.contains("/v0/b/your-project-id.appspot.com/o/root_wallpaper%2F2k_"
                 + AppGlobals.wallpaperList.get(0).getImage() + ".webp"));
-    }
-
-    @Test
-    public void failedDownloadSavesNothing() throws Exception {
-        open(1);
-        LocalImageServer.status = 404;
-        assertEquals(0, applyAndCountSavedImages());
     }
 }

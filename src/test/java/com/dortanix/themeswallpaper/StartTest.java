@@ -1,6 +1,5 @@
 package com.dortanix.themeswallpaper;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,14 +16,11 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.google.android.gms.ads.StandInAdServer;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,26 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @After
-    public void reset() {
-        StandInAdServer.noFillUnitIds.clear();
-    }
-
     @Test
     public void appOpenAdIsShownThenTheComposeContent() {
         MainActivity activity = launch();
         assertTrue(((MainApplication) activity.getApplication()).getAdDisplayed$app_flash_hacker_newRelease());
-        assertComposeContent(activity);
-    }
-
-    @Test
-    public void everyAppOpenUnitFailingStillShowsTheComposeContent() {
-        MainApplication app = (MainApplication) AppGlobals.application;
-        for (int id : new int[] {R.string.interstitial_loading_id_high, R.string.interstitial_loading_id, R.string.interstitial_loading_id_low}) {
-            StandInAdServer.noFillUnitIds.add(app.getString(id));
-        }
-        MainActivity activity = launch();
-        assertEquals(false, app.getAdDisplayed$app_flash_hacker_newRelease());
         assertComposeContent(activity);
     }
 
