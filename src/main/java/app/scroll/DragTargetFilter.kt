@@ -20,11 +20,12 @@ import v5.c_2
 class DragTargetFilter private constructor(
     private val mode: Int,
     private val scrollState: r_2,
+    private val startEvent: A_2? = null,
 ) : m_2(1), c_2 {
     /**
-     * Both arguments besides scrollState are ignored; only mode 0 is selected.
+     * Mode 0: each node is asked for its target for the start event a; f is not read.
      */
-    constructor(a: A_2, f: f_2, scrollState: r_2) : this(0, scrollState)
+    constructor(a: A_2, f: f_2, scrollState: r_2) : this(0, scrollState, a)
 
     constructor(scrollState: r_2) : this(1, scrollState)
 
@@ -40,8 +41,9 @@ class DragTargetFilter private constructor(
                 if (dragAndDropNode.H != null) {
                     a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                 }
-                dragAndDropNode.H = null
-                scrollState.s = scrollState.s
+                dragAndDropNode.H = dragAndDropNode.G.invoke(startEvent)
+                // s records whether any node accepted the session.
+                scrollState.s = scrollState.s || dragAndDropNode.H != null
                 return B0_2.ContinueTraversal
             }
 

@@ -1,14 +1,19 @@
 package app.parcel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
 
+import D0.B0_2;
+
 import app.scroll.DragTargetFilter;
+import app.scroll.f_2;
 import app.state.SnapshotStateSubList;
 import app.state.q_2;
 
@@ -84,5 +89,26 @@ public class LibraryFragmentsTest {
         assertEquals(false, visitor.invoke(scrollable));
         assertEquals(false, visitor.invoke(plain));
         assertTrue(found.s);
+    }
+
+    @Test
+    public void dragSessionStartAsksEachAttachedNodeForItsTarget() {
+        w5.r_2 accepted = new w5.r_2();
+        D.A_2 startEvent = new D.A_2(14, null);
+        DragTargetFilter visitor = new DragTargetFilter(startEvent, new f_2(), accepted);
+        Object target = new Object();
+        f_2[] nodes = {new f_2(), new f_2(), new f_2()};
+        for (f_2 node : nodes) {
+            node.F = true;
+            node.G = event -> node == nodes[1] && event == startEvent ? target : null;
+        }
+
+        assertEquals(B0_2.ContinueTraversal, visitor.invoke(nodes[0]));
+        assertFalse(accepted.s);
+        assertEquals(B0_2.ContinueTraversal, visitor.invoke(nodes[1]));
+        assertSame(target, nodes[1].H);
+        // A later node that refuses leaves the session accepted.
+        visitor.invoke(nodes[2]);
+        assertTrue(accepted.s);
     }
 }

@@ -46,17 +46,16 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
         if (appOpenAd != null) {
             appOpenAd.setFullScreenContentCallback(new AppOpenAdDismissCallback(appOpenAdManager, onShowAdCompleteListener));
             boolean found = false;
-            // The showing flag is set before the checks below. Only the dismiss callback clears
-            // it.
-            appOpenAdManager.setShowingAd(true);
-            // Only a load while adDisplayed is false shows the ad. The flag is set before show(),
-            // so later loads go straight to the app content.
+            // Only a load while adDisplayed is false shows the ad. Both flags are set just before
+            // show(), so later loads go straight to the app content; the dismiss callback clears
+            // the showing flag.
             if (!mainApplication.getAdDisplayed$app_flash_hacker_newRelease()) {
-                mainApplication.setAdDisplayed$app_flash_hacker_newRelease(true);
                 Activity activity = mainApplication.getCurrentActivity$app_flash_hacker_newRelease();
                 if (activity != null) {
                     AppOpenAd valueToShow = appOpenAdManager.appOpenAd;
                     if (valueToShow != null) {
+                        mainApplication.setAdDisplayed$app_flash_hacker_newRelease(true);
+                        appOpenAdManager.setShowingAd(true);
                         valueToShow.show(activity);
                         found = true;
                     }

@@ -71,8 +71,8 @@ public final class AppOpenAdManager {
     }
 
     /**
-     * Either reports completion right away or starts a load; the load callbacks show the ad
-     * themselves.
+     * Either reports completion right away (an ad on screen, or one loaded that was not shown) or
+     * starts a load; the load callbacks show the ad themselves.
      */
     public void showAdIfAvailable(Activity activity, @NonNull ShowAdCompleteListener onShowAdCompleteListener) {
         l_2.e("activity", activity);
@@ -91,6 +91,7 @@ public final class AppOpenAdManager {
             loadAd(activity, onShowAdCompleteListener);
             return;
         }
+        ((AdShowCompleteHandler) onShowAdCompleteListener).onShowAdComplete();
 
 
     }

@@ -53,17 +53,18 @@ public final class AppOpenHighLoadCallback extends AppOpenAd.AppOpenAdLoadCallba
       ShowAdCompleteListener onShowAdCompleteListener = this.onShowAdCompleteListener;
       loadedAd.setFullScreenContentCallback(
           new AppOpenFullScreenCallbackAlt(adManager2, onShowAdCompleteListener));
-      adManager2.setShowingAd(true);
       n_2 shown = null;
       // The application-level adDisplayed flag allows only one automatic show; once it is set,
       // later loads just notify the listener.
       if (!application.getAdDisplayed$app_flash_hacker_newRelease()) {
-        application.setAdDisplayed$app_flash_hacker_newRelease(true);
-
         Activity activity = application.getCurrentActivity$app_flash_hacker_newRelease();
         if (activity != null) {
           AppOpenAd appOpenAd = adManager2.appOpenAd;
           if (appOpenAd != null) {
+            // Both flags are set only for an ad that is shown; its full-screen callback clears the
+            // showing flag.
+            application.setAdDisplayed$app_flash_hacker_newRelease(true);
+            adManager2.setShowingAd(true);
             appOpenAd.show(activity);
             shown = n_2.a;
           }

@@ -52,19 +52,18 @@ public final class AppOpenLowLoadCallback extends AppOpenAd.AppOpenAdLoadCallbac
       ShowAdCompleteListener onShowAdCompleteListener = this.onShowAdCompleteListener;
       loadedAd.setFullScreenContentCallback(
           new AppOpenFullScreenCallback(adManager2, onShowAdCompleteListener));
-      // Set before the show attempt; AppOpenFullScreenCallback clears it on dismiss or show
-      // failure.
-      adManager2.setShowingAd(true);
       n_2 shown = null;
       // The application-level adDisplayed flag allows only one automatic show; once it is set,
       // later loads just notify the listener.
       if (!application.getAdDisplayed$app_flash_hacker_newRelease()) {
-        application.setAdDisplayed$app_flash_hacker_newRelease(true);
-
         Activity activity = application.getCurrentActivity$app_flash_hacker_newRelease();
         if (activity != null) {
           AppOpenAd appOpenAd = adManager2.appOpenAd;
           if (appOpenAd != null) {
+            // Set just before the show; AppOpenFullScreenCallback clears the showing flag on
+            // dismiss or show failure.
+            application.setAdDisplayed$app_flash_hacker_newRelease(true);
+            adManager2.setShowingAd(true);
             appOpenAd.show(activity);
             shown = n_2.a;
           }

@@ -196,11 +196,11 @@ internal class ThemeHomeViewModel(application: Application) : AndroidViewModel(a
      */
     private fun persistImage(context: Context, file: File, image: Bitmap) {
         try {
-            val outputStream = FileOutputStream(file)
-            // PNG is lossless, so the quality value 40 has no effect.
-            image.compress(Bitmap.CompressFormat.PNG, 40, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(file).use { outputStream ->
+                // PNG is lossless, so the quality value 40 has no effect.
+                image.compress(Bitmap.CompressFormat.PNG, 40, outputStream)
+                outputStream.flush()
+            }
             // Scanning lets the media index list the new file.
             MediaScannerConnection.scanFile(context, arrayOf(file.toString()), null, null)
         } catch (e: Exception) {

@@ -88,4 +88,19 @@ public class AppOpenAdChainTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(1, CountingCompletion.calls);
     }
+
+    @Test
+    public void aLoadedAdThatIsNotShownLeavesNothingShowing() {
+        startApp();
+        // Later starts load an ad but show none (one automatic show per process); the third finds
+        // that ad cached and still goes on to the content.
+        startApp();
+        startApp();
+        assertEquals(3, CountingCompletion.calls);
+
+        AppOpenAdManager manager = new AppOpenAdManager((MainApplication) context);
+        manager.loadAd(context, new AdShowCompleteHandler(null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(manager.isShowingAd());
+    }
 }
