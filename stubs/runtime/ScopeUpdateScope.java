@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
-    public functions.Function2 block;
+    public Function2 block;
     final androidx.compose.runtime.ScopeUpdateScope real;
 
     public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
         this.real = real;
         // block is assigned after construction, so it is read when the scope restarts.
         real.updateScope((composer, changed) -> {
-            functions.Function2 b = block;
+            Function2 b = block;
             if (b != null) {
                 b.invoke(ComposerImpl.wrap(composer), changed);
             }

@@ -3,12 +3,11 @@ package lambdas;
 import android.content.Context;
 
 import ads.banner.BannerAdsKt;
-import functions.Function1;
 
 /**
  * One-argument factories chosen by kind; kind 2 builds the banner's AdView.
  */
-public final class FactoryLambda implements Function1 {
+public final class FactoryLambda implements v5.c_2 {
     public final int kind;
 
     public FactoryLambda(int kind) {

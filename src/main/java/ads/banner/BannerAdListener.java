@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * showBackup is null for the last backup unit, so a failure there is only logged.
@@ -16,14 +16,14 @@ public final class BannerAdListener extends AdListener {
     final String adUnit;
     final VisibilityState showBackup;
 
-    public BannerAdListener(String str, VisibilityState visibilityState) {
-        this.adUnit = str;
+    public BannerAdListener(String adUnit, VisibilityState visibilityState) {
+        this.adUnit = adUnit;
         this.showBackup = visibilityState;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError p0) {
-        NullChecks.checkParameter("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         Log.d("admobId", "Banner Ad fail to load: " + this.adUnit + " " + p0.getMessage());
         VisibilityState visibilityState = this.showBackup;
         if (visibilityState != null) {

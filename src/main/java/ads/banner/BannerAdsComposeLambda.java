@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for a composable. Case 0 recomposes the banner content and any other value
@@ -33,14 +33,14 @@ public final class BannerAdsComposeLambda implements Function2 {
      * changed and changed1 are kept as the first call received them. The restart function, not
      * this class, sets the forced bit.
      */
-    public BannerAdsComposeLambda(Modifier modifier, Object obj, Object obj2, Object obj3, int i, int i2, int i3) {
-        this.caseIndex = i3;
+    public BannerAdsComposeLambda(Modifier modifier, Object first, Object second, Object third, int changed, int changed1, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.modifier = modifier;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changed = i;
-        this.changed1 = i2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override

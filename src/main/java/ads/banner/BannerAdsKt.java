@@ -6,7 +6,7 @@ import text.TextStyle;
 
 import material.TextKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -24,9 +24,9 @@ import com.google.android.gms.ads.AdView;
 
 import ui.Modifier;
 
-import core.Unit;
-import functions.Function1;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.FactoryLambda;
 
 public abstract class BannerAdsKt {
@@ -36,9 +36,9 @@ public abstract class BannerAdsKt {
      * null.
      */
     public static final void BannerAdContent(Modifier modifier, AdSize adSize, String str, VisibilityState visibilityState, Composer composer, int changed, int changed1) {
-        NullChecks.checkParameter("modifier", modifier);
-        NullChecks.checkParameter("adSize", adSize);
-        NullChecks.checkParameter("adUnit", str);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(adSize, "adSize");
+        Intrinsics.checkNotNullParameter(str, "adUnit");
         ComposerImpl it = (ComposerImpl) composer;
         it.startRestartGroup(-272379662);
         // 4 means the value changed since the last composition and 2 means it is the same. A slot
@@ -100,12 +100,12 @@ public abstract class BannerAdsKt {
     }
 
     private static final AdView createAdViewBody(Context context) {
-        NullChecks.checkParameter("it", context);
+        Intrinsics.checkNotNullParameter(context, "it");
         return new AdView(context);
     }
 
     private static final Unit configureAdViewBody(AdSize adSize, String str, VisibilityState visibilityState, AdView adView) {
-        NullChecks.checkParameter("it", adView);
+        Intrinsics.checkNotNullParameter(adView, "it");
         // An AdView's size can be set only once. A size already on the view is kept, and a later
         // adSize is not applied.
         if (adView.getAdSize() == null) {
@@ -131,8 +131,8 @@ public abstract class BannerAdsKt {
      */
     public static final void BannerAds(Modifier modifier, String str, String str2, String str3, AdSize adSize, Composer composer, int changed, int changed1) {
         int changed2 = changed;
-        NullChecks.checkParameter("modifier", modifier);
-        NullChecks.checkParameter("adUnit", str);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(str, "adUnit");
         ComposerImpl it = (ComposerImpl) composer;
         it.startRestartGroup(-1048909625);
         if ((changed & 6) == 0) {
@@ -201,7 +201,7 @@ public abstract class BannerAdsKt {
                 }
                 if ((changed1 & 16) != 0) {
                     adSize2 = AdSize.BANNER;
-                    NullChecks.checkValue("BANNER", adSize2);
+                    Intrinsics.checkNotNullExpressionValue(adSize2, "BANNER");
                     changed2 &= ~57344;
                 }
             }
@@ -230,7 +230,7 @@ public abstract class BannerAdsKt {
             VisibilityState showLastBackup = (VisibilityState) H3;
             if (inspectionMode) {
                 it.startReplaceGroup(1315178938);
-                TextKt.Text("Banner Ad", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, FontWeight.Bold, 0L, 0L, 16744443), it,
+                TextKt.Text("Banner Ad", modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 16744443), it,
                         changed2 << 3 & 112 | 6, 0, 65532);
                 it.end(false);
             } else {

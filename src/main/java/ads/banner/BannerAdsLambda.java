@@ -16,13 +16,11 @@ import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import functions.Function1;
-
 /**
  * One class serves three callbacks, selected by caseIndex: 0 configures a banner AdView, 1 binds a
  * MediaView, and any other value reports an interstitial load failure.
  */
-public final class BannerAdsLambda implements Function1 {
+public final class BannerAdsLambda implements v5.c_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -54,10 +52,10 @@ public final class BannerAdsLambda implements Function1 {
      * Mind the order here: obj2 is stored in third and obj3 in second. So (size, unit, state, 0)
      * gives first=size, third=unit and second=state, which matches the casts in case 0.
      */
-    public BannerAdsLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.third = obj2;
-        this.second = obj3;
+    public BannerAdsLambda(Object first, Object third, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 }

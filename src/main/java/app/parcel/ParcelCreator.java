@@ -46,7 +46,7 @@ import com.google.android.gms.signin.internal.zak;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable creator shared by several parcelable types; {@link #type} selects the type that is read.
@@ -1087,17 +1087,17 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Plain parcel layout: key string, then the number of extras and their name/value pairs.
             String key = parcel.readString();
             // Parcel.readString returns null for a string written as null. Each string read here
-            // goes through NullChecks.checkNotNull before it is used.
-            NullChecks.checkNotNull(key);
+            // goes through Intrinsics.checkNotNull before it is used.
+            Intrinsics.checkNotNull(key);
             // A count of 0 gives an empty map. A negative count makes the LinkedHashMap
             // constructor throw IllegalArgumentException before any pair is read.
             int count = parcel.readInt();
             LinkedHashMap extras = new LinkedHashMap(count);
             for (int index = 0; index < count; index++) {
                 String name = parcel.readString();
-                NullChecks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 String value = parcel.readString();
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 // A repeated name replaces the earlier value but keeps its first position, so the
                 // map can end up with fewer entries than count. Iteration follows first-insertion
                 // order.
