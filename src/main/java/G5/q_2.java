@@ -14,8 +14,8 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
 public final class q_2 implements v5.e_2 {
     public final int kind;
 
-    public q_2(int i) {
-        this.kind = i;
+    public q_2(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.stickers.ui.ThemesScreenKt;
 public final class DialogCallback implements v5.a_2 {
     public final int kind;
 
-    public DialogCallback(int i) {
-        this.kind = i;
+    public DialogCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.dortanix.themeswallpaper.stickerpack.model.StickerPackView;
 public final class StickerPackCallbacks implements v5.c_2 {
     public final int kind;
 
-    public StickerPackCallbacks(int i) {
-        this.kind = i;
+    public StickerPackCallbacks(int kind) {
+        this.kind = kind;
     }
 
     @Override

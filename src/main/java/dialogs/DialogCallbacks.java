@@ -8,8 +8,8 @@ import app.stickers.ui.StickersScreenKt;
 public final class DialogCallbacks implements v5.a_2 {
     public final int kind;
 
-    public DialogCallbacks(int i) {
-        this.kind = i;
+    public DialogCallbacks(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class AdLoadFailureHandler implements v5.c_2 {
     public final ThemeHomeViewModel viewModel;
     public final R.W_2 state;
 
-    public AdLoadFailureHandler(ThemeHomeViewModel themeHomeViewModel, R.W_2 mutableState, int i) {
-        this.kind = i;
+    public AdLoadFailureHandler(ThemeHomeViewModel themeHomeViewModel, R.W_2 mutableState, int kind) {
+        this.kind = kind;
         this.viewModel = themeHomeViewModel;
         this.state = mutableState;
     }

@@ -23,8 +23,8 @@ public class GridContentLambda implements v5.c_2 {
     public final R.W_2 showInterstitial;
 
     public GridContentLambda(List items, NativeAdState nativeAdState, boolean network, ThemeHomeViewModel themeHomeViewModel,
-            InterstitialAdState interstitialAdState, R.W_2 showInterstitial, int i) {
-        this.kind = i;
+            InterstitialAdState interstitialAdState, R.W_2 showInterstitial, int kind) {
+        this.kind = kind;
         this.items = items;
         this.nativeAdState = nativeAdState;
         this.network = network;

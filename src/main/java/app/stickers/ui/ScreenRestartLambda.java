@@ -12,8 +12,8 @@ public final class ScreenRestartLambda implements v5.e_2 {
     public final int changed;
     public final ThemeHomeViewModel viewModel;
 
-    public ScreenRestartLambda(ThemeHomeViewModel themeHomeViewModel, int changed, int i) {
-        this.kind = i;
+    public ScreenRestartLambda(ThemeHomeViewModel themeHomeViewModel, int changed, int kind) {
+        this.kind = kind;
         this.changed = changed;
         this.viewModel = themeHomeViewModel;
     }

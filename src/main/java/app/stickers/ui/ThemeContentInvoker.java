@@ -14,8 +14,8 @@ public final class ThemeContentInvoker implements v5.e_2 {
     public final ThemeHomeViewModel viewModel;
     public final int changed;
 
-    public ThemeContentInvoker(boolean show, v5.a_2 onClose, ThemeHomeViewModel themeHomeViewModel, int changed, int i) {
-        this.kind = i;
+    public ThemeContentInvoker(boolean show, v5.a_2 onClose, ThemeHomeViewModel themeHomeViewModel, int changed, int kind) {
+        this.kind = kind;
         this.show = show;
         this.onClose = onClose;
         this.viewModel = themeHomeViewModel;

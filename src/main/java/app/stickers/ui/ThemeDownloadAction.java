@@ -24,8 +24,8 @@ public final class ThemeDownloadAction implements a_2 {
     final O0_2 $themePreviewInterstitialAdStateDelegate;
     final ThemeHomeViewModel $viewModel;
 
-    public ThemeDownloadAction(boolean z, ThemeHomeViewModel themeHomeViewModel, ThemeModel themeModel, W_2 visibilityState, O0_2 adStateDelegate) {
-        this.$isConnected = z;
+    public ThemeDownloadAction(boolean isConnected, ThemeHomeViewModel themeHomeViewModel, ThemeModel themeModel, W_2 visibilityState, O0_2 adStateDelegate) {
+        this.$isConnected = isConnected;
         this.$viewModel = themeHomeViewModel;
         this.$theme = themeModel;
         this.$showLoadingAd = visibilityState;

@@ -21,10 +21,10 @@ public final class ThemeListAction implements c_2 {
     public final W_2 $showLoadingAd;
     public final ThemeHomeViewModel $viewModel;
 
-    public ThemeListAction(List list, boolean z, ThemeHomeViewModel themeHomeViewModel, W_2 visibilityState, W_2 visibilityState2, int i) {
+    public ThemeListAction(List list, boolean isConnected, ThemeHomeViewModel themeHomeViewModel, W_2 visibilityState, W_2 visibilityState2, int i) {
         this.$r8$classId = i;
         this.$items = list;
-        this.$isConnected = z;
+        this.$isConnected = isConnected;
         this.$viewModel = themeHomeViewModel;
         this.$showLoadingAd = visibilityState;
         this.$showApplyLoading = visibilityState2;

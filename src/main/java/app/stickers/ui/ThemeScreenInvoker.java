@@ -13,8 +13,8 @@ public final class ThemeScreenInvoker implements v5.e_2 {
     public final int changed;
     public final ThemeHomeViewModel viewModel;
 
-    public ThemeScreenInvoker(ThemeHomeViewModel themeHomeViewModel, int changed, int i) {
-        this.kind = i;
+    public ThemeScreenInvoker(ThemeHomeViewModel themeHomeViewModel, int changed, int kind) {
+        this.kind = kind;
         this.changed = changed;
         this.viewModel = themeHomeViewModel;
     }

@@ -9,8 +9,8 @@ public final class ThemeScreenSupplier implements v5.a_2 {
     public final int kind;
     public final ThemeHomeViewModel viewModel;
 
-    public ThemeScreenSupplier(ThemeHomeViewModel themeHomeViewModel, int i) {
-        this.kind = i;
+    public ThemeScreenSupplier(ThemeHomeViewModel themeHomeViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = themeHomeViewModel;
     }
 

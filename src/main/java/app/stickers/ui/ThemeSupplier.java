@@ -7,8 +7,8 @@ public final class ThemeSupplier implements v5.a_2 {
     public final int kind;
     public final R.W_2 state;
 
-    public ThemeSupplier(R.W_2 mutableState, int i) {
-        this.kind = i;
+    public ThemeSupplier(R.W_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

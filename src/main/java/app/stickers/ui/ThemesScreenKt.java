@@ -88,10 +88,10 @@ public abstract class ThemesScreenKt {
             R.W_2 themesList = androidx.compose.runtime.d_2.a(viewModel.getThemesList(), composerImpl);
             // themesAddBannerLoaded runs on every pass through this body while the native ad state
             // is success or error, not once per load. Any other state leaves it uncalled.
-            if (ThemesScreen$lambda$0(nativeAdLoadState).isSuccess()) {
+            if (nativeAdLoadStateOf(nativeAdLoadState).isSuccess()) {
                 viewModel.themesAddBannerLoaded();
             } else {
-                if (ThemesScreen$lambda$0(nativeAdLoadState).isError()) {
+                if (nativeAdLoadStateOf(nativeAdLoadState).isError()) {
                     viewModel.themesAddBannerLoaded();
                 }
             }
@@ -109,7 +109,7 @@ public abstract class ThemesScreenKt {
             R.W_2 previewInterstitialAdState = androidx.compose.runtime.d_2.a(viewModel.getThemePreviewInterstitialAdState(), composerImpl);
             // Only Offline counts as offline. Every other ConnectivityState is treated as
             // online, both in the status bar and in the grid.
-            boolean isOffline = ThemesScreen$lambda$6(ConnectivityKt.connectivityState(composerImpl, 0)) == Offline.INSTANCE;
+            boolean isOffline = connectivityStateOf(ConnectivityKt.connectivityState(composerImpl, 0)) == Offline.INSTANCE;
             e0.k_2 modifier = e0.k_2.s;
             e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Object dragState = viewModel.getDragState().getValue();
@@ -153,7 +153,7 @@ public abstract class ThemesScreenKt {
             }
             D0.h_2 setModifier = D0.i.c;
             R.b_2.o(composerImpl, materialized, setModifier);
-            boolean showContent = ThemesScreen$lambda$1(showThemesContent);
+            boolean showContent = showThemesContentOf(showThemesContent);
             e0.e_2 rowVerticalAlignment = e0.b_2.B;
             e0.f_2 contentAlignment = e0.b_2.w;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -240,7 +240,7 @@ public abstract class ThemesScreenKt {
                 // The other two positions take their defaults.
                 e0.n_2 animationModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                         headerHeight), headerHeight), spacerHeight, 0.0F, spacerHeight, 0.0F, 10);
-                g4.b_2.d(ThemesScreen$lambda$22$lambda$18$lambda$12$lambda$10(composition), animationModifier, composerImpl, 1572912);
+                g4.b_2.d(headerAnimationOf(composition), animationModifier, composerImpl, 1572912);
                 composerImpl.p(true);
                 e0.n_2 bannerModifier = boxScope.a(fillMaxWidth, e0.b_2.z);
                 AdSize banner = AdSize.BANNER;
@@ -290,7 +290,7 @@ public abstract class ThemesScreenKt {
                 R.b_2.o(composerImpl, materialized6, setModifier);
                 // A null list draws nothing in the grid box. An empty list still builds a grid,
                 // with zero items.
-                List<ThemeModel> themes = ThemesScreen$lambda$3(themesList);
+                List<ThemeModel> themes = themesListOf(themesList);
                 if (themes == null) {
                     composerImpl.S(-1796813972);
                     composerImpl.p(false);
@@ -301,15 +301,15 @@ public abstract class ThemesScreenKt {
                     // showInterstitial slots outright. With dirty = 4 this gives 4 << 6 = 256, so
                     // the argument is 0xc00130. ThemesGrid then checks list, customNativeAdState,
                     // interstitialAdState and isOffline itself, but keeps these three as given.
-                    ThemesGrid(themes, modifier, viewModel, ThemesScreen$lambda$0(nativeAdLoadState), customNativeAdState, ThemesScreen$lambda$5(previewInterstitialAdState), isOffline, showInterstitial, composerImpl,
+                    ThemesGrid(themes, modifier, viewModel, nativeAdLoadStateOf(nativeAdLoadState), customNativeAdState, previewInterstitialAdStateOf(previewInterstitialAdState), isOffline, showInterstitial, composerImpl,
                             dirty << 6 & 0x380 | 0xc00030, 0);
                     composerImpl.p(false);
                 }
                 // The dialog is composed only while showPreview is true, and it receives that same
                 // flag as dialogVisible. Its hidden branch is therefore not reached from here.
-                if (ThemesScreen$lambda$2(showPreview)) {
+                if (showPreviewOf(showPreview)) {
                     composerImpl.S(-1796335300);
-                    boolean dialogVisible = ThemesScreen$lambda$2(showPreview);
+                    boolean dialogVisible = showPreviewOf(showPreview);
                     boolean viewModelChanged2 = composerImpl.i(viewModel);
                     Object onClose = composerImpl.H();
                     if (viewModelChanged2 || onClose == empty) {
@@ -369,7 +369,7 @@ public abstract class ThemesScreenKt {
                 // two horizontalPadding values of 4.
                 e0.n_2 animationModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                         animationSize), animationSize), horizontalPadding = 4, 0.0F, horizontalPadding, 0.0F, 10);
-                g4.b_2.d(ThemesScreen$lambda$22$lambda$19(composition), animationModifier, composerImpl, 1572912);
+                g4.b_2.d(loadingAnimationOf(composition), animationModifier, composerImpl, 1572912);
                 composerImpl.p(true);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -382,7 +382,7 @@ public abstract class ThemesScreenKt {
                 String interstitialPreviewAdId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id_high, composerImpl);
                 String fallbackPreviewAdId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id, composerImpl);
                 String lowInterstitialAdId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_low, composerImpl);
-                ThemePreviewAdCallback2 interstitialCallback = new ThemePreviewAdCallback2(viewModel, showInterstitial);
+                ThemesScreenPreviewAdCallback interstitialCallback = new ThemesScreenPreviewAdCallback(viewModel, showInterstitial);
                 boolean viewModelChanged3 = composerImpl.i(viewModel);
                 Object loading = composerImpl.H();
                 if (viewModelChanged3 || loading == empty) {
@@ -411,7 +411,7 @@ public abstract class ThemesScreenKt {
                 // The ad is shown, and adShowed() recorded, on every pass while the preview
                 // interstitial state reports success. adShowed() runs even when interstitialAd is
                 // null.
-                if (ThemesScreen$lambda$5(previewInterstitialAdState).isSuccess()) {
+                if (previewInterstitialAdStateOf(previewInterstitialAdState).isSuccess()) {
                     if (interstitialAd != null) {
                         interstitialAd.show();
                     }
@@ -430,7 +430,7 @@ public abstract class ThemesScreenKt {
         }
     }
 
-    private static final K2.a_2 ThemesScreen$lambda$22$lambda$18$lambda$12$lambda$10(O2.m_2 result) {
+    private static final K2.a_2 headerAnimationOf(O2.m_2 result) {
         O2.o_2 compositionResult = (O2.o_2) result;
         return (K2.a_2) compositionResult.getValue();
     }
@@ -438,7 +438,7 @@ public abstract class ThemesScreenKt {
     /**
      * Sets showPreview to false. That is the flag gating DownloadAppDialog in ThemesScreen.
      */
-    private static final i5.n_2 ThemesScreen$lambda$22$lambda$18$lambda$17$lambda$16$lambda$15(ThemeHomeViewModel viewModel) {
+    private static final i5.n_2 hidePreviewBody(ThemeHomeViewModel viewModel) {
         J5.C_2 showPreview = viewModel.getShowPreview$app_flash_hacker_newRelease();
         Boolean hidden = Boolean.FALSE;
         J5.S_2 showPreviewFlow = (J5.S_2) showPreview;
@@ -446,7 +446,7 @@ public abstract class ThemesScreenKt {
         return i5.n_2.a;
     }
 
-    private static final K2.a_2 ThemesScreen$lambda$22$lambda$19(O2.m_2 result) {
+    private static final K2.a_2 loadingAnimationOf(O2.m_2 result) {
         O2.o_2 compositionResult = (O2.o_2) result;
         return (K2.a_2) compositionResult.getValue();
     }
@@ -455,7 +455,7 @@ public abstract class ThemesScreenKt {
      * Loading callback for the preview interstitial. It stores a new InterstitialAdState with only its first
      * flag set and a null error message.
      */
-    private static final i5.n_2 ThemesScreen$lambda$24$lambda$23(ThemeHomeViewModel viewModel) {
+    private static final i5.n_2 onPreviewInterstitialLoadingBody(ThemeHomeViewModel viewModel) {
         viewModel.updateThemePreviewInterstitialAdState(new InterstitialAdState(true, false, null, false, false, 30, null));
         return i5.n_2.a;
     }
@@ -464,7 +464,7 @@ public abstract class ThemesScreenKt {
      * Failure callback. It stores the load error message, clears showInterstitial and then sets
      * showPreview to true, so a failed interstitial still leads to DownloadAppDialog.
      */
-    private static final i5.n_2 ThemesScreen$lambda$26$lambda$25(ThemeHomeViewModel viewModel, R.W_2 showInterstitial, LoadAdError loadAdError) {
+    private static final i5.n_2 onPreviewInterstitialFailedBody(ThemeHomeViewModel viewModel, R.W_2 showInterstitial, LoadAdError loadAdError) {
         w5.l_2.e("it", loadAdError);
         viewModel.updateThemePreviewInterstitialAdState(new InterstitialAdState(false, true, loadAdError.getMessage(), false, false, 25, null));
         showInterstitial.setValue(Boolean.FALSE);
@@ -475,7 +475,7 @@ public abstract class ThemesScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 ThemesScreen$lambda$28$lambda$27() {
+    private static final i5.n_2 ignoreDismissBody() {
         return i5.n_2.a;
     }
 
@@ -483,32 +483,32 @@ public abstract class ThemesScreenKt {
      * Restart callback. It re-enters ThemesScreen with the caller's original flags and bit 0 set
      * by changed | 1.
      */
-    private static final i5.n_2 ThemesScreen$lambda$29(ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
+    private static final i5.n_2 themesScreenRestartBody(ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
         ThemesScreen(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
 
-    private static final InterstitialAdState ThemesScreen$lambda$0(O0_2 state) {
+    private static final InterstitialAdState nativeAdLoadStateOf(O0_2 state) {
         return (InterstitialAdState) state.getValue();
     }
 
-    private static final List<ThemeModel> ThemesScreen$lambda$3(O0_2 state) {
+    private static final List<ThemeModel> themesListOf(O0_2 state) {
         return (List<ThemeModel>) state.getValue();
     }
 
-    private static final boolean ThemesScreen$lambda$1(O0_2 state) {
+    private static final boolean showThemesContentOf(O0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final ConnectivityState ThemesScreen$lambda$6(O0_2 state) {
+    private static final ConnectivityState connectivityStateOf(O0_2 state) {
         return (ConnectivityState) state.getValue();
     }
 
-    private static final InterstitialAdState ThemesScreen$lambda$5(O0_2 state) {
+    private static final InterstitialAdState previewInterstitialAdStateOf(O0_2 state) {
         return (InterstitialAdState) state.getValue();
     }
 
-    private static final boolean ThemesScreen$lambda$2(O0_2 state) {
+    private static final boolean showPreviewOf(O0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -601,7 +601,7 @@ public abstract class ThemesScreenKt {
      * Registers all themes as one interval of list.size() entries. Span, content type and item
      * content all index into the same list, and an empty list registers nothing.
      */
-    private static final i5.n_2 ThemesGrid$lambda$34$lambda$33(List list, NativeAdState customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState, R.W_2 showInterstitial, E.s_2 gridScope) {
+    private static final i5.n_2 themesGridContentBody(List list, NativeAdState customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState, R.W_2 showInterstitial, E.s_2 gridScope) {
         w5.l_2.e("$this$LazyVerticalGrid", gridScope);
         GridLambda span = new GridLambda(17);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
@@ -621,14 +621,14 @@ public abstract class ThemesScreenKt {
      * Ad tiles are recognised only by the exact package name "admob". Every other package name
      * spans one cell.
      */
-    private static final E.b_2 ThemesGrid$lambda$34$lambda$33$lambda$30(E.j_2 itemScope, ThemeModel themeModel) {
+    private static final E.b_2 themeItemSpanBody(E.j_2 itemScope, ThemeModel themeModel) {
         w5.l_2.e("$this$items", itemScope);
         w5.l_2.e("tile", themeModel);
         // Ad tiles take three cells, theme tiles one.
         return new E.b_2(Y5.l_2.b(w5.l_2.a(themeModel.getPackageName(), "admob") ? 3 : 1));
     }
 
-    private static final i5.n_2 ThemesGrid$lambda$35(List list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState, NativeAdState customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
+    private static final i5.n_2 themesGridRestartBody(List list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState, NativeAdState customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
         ThemesGrid(list, modifier, viewModel, nativeAdLoadState, customNativeAdState, interstitialAdState, isOffline, showInterstitial, composer, R.b_2.q(changed | 1), defaults);
         return i5.n_2.a;
     }
@@ -663,7 +663,7 @@ public abstract class ThemesScreenKt {
                 composerImpl.S(446063025);
                 // dirty >> 3 & 0xe moves onClose's slot (bits 4 to 6) into the first slot of this
                 // call, so 32 >> 3 = 4. 0x1b0 fills the next two slots.
-                a2_2.d(onClose, new c1.j_2(4, true, true), Z.j_2.d(253795777, new ComposableDispatcher2(viewModel, onClose, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x1b0);
+                a2_2.d(onClose, new c1.j_2(4, true, true), Z.j_2.d(253795777, new DialogContentDispatcher(viewModel, onClose, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x1b0);
             } else {
                 composerImpl.S(430300207);
             }
@@ -677,27 +677,27 @@ public abstract class ThemesScreenKt {
         }
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$39$lambda$38$lambda$37(v5.a_2 onClose) {
+    private static final i5.n_2 invokeOnCloseBody(v5.a_2 onClose) {
         onClose.invoke();
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$41$lambda$40(ThemeHomeViewModel viewModel) {
+    private static final i5.n_2 onInstallClickBody(ThemeHomeViewModel viewModel) {
         viewModel.downloadApp();
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$43$lambda$42(ThemeHomeViewModel viewModel) {
+    private static final i5.n_2 onDownloadClickBody(ThemeHomeViewModel viewModel) {
         viewModel.downloadApp();
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$49(boolean visible, v5.a_2 onClose, ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
+    private static final i5.n_2 downloadAppDialogRestartBody(boolean visible, v5.a_2 onClose, ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
         DownloadAppDialog(visible, onClose, viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
+    private static final i5.n_2 downloadAppDialogSurfaceBody(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
             float verticalPadding;
@@ -707,14 +707,14 @@ public abstract class ThemesScreenKt {
                     verticalPadding = 96, 0.0F, verticalPadding, 5);
             float padding = 4;
             O.d0_2.a(androidx.compose.foundation.layout.b_2.f(padded, padding, padding, padding, padding), I.e_2.a(16), l0.o_2.c, 0L, 0.0F,
-                    Z.j_2.d(129050822, new ComposableDispatcher2(viewModel, onClose, 1), composerImpl), composerImpl, 12583296, 120);
+                    Z.j_2.d(129050822, new DialogContentDispatcher(viewModel, onClose, 1), composerImpl), composerImpl, 12583296, 120);
         } else {
             composerImpl.N();
         }
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 DownloadAppDialog$lambda$48$lambda$47(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
+    private static final i5.n_2 downloadAppDialogContentBody(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
         R.o_2 composerImpl = (R.o_2) composer;
         if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
             e0.f_2 contentAlignment = e0.b_2.w;
@@ -926,60 +926,60 @@ public abstract class ThemesScreenKt {
      * bodies above, so their parameter lists must stay in step with those bodies.
      */
     public static i5.n_2 onInstallClick(ThemeHomeViewModel viewModel) {
-        return DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$41$lambda$40(viewModel);
+        return onInstallClickBody(viewModel);
     }
 
     public static i5.n_2 themesGridContent(List list, NativeAdState customNativeAdState, boolean isOffline, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState,
             R.W_2 showInterstitial, E.s_2 gridScope) {
-        return ThemesGrid$lambda$34$lambda$33(list, customNativeAdState, isOffline, viewModel, interstitialAdState, showInterstitial, gridScope);
+        return themesGridContentBody(list, customNativeAdState, isOffline, viewModel, interstitialAdState, showInterstitial, gridScope);
     }
 
     public static i5.n_2 onPreviewInterstitialLoading(ThemeHomeViewModel viewModel) {
-        return ThemesScreen$lambda$24$lambda$23(viewModel);
+        return onPreviewInterstitialLoadingBody(viewModel);
     }
 
     public static i5.n_2 downloadAppDialogRestart(boolean visible, v5.a_2 onClose, ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
-        return DownloadAppDialog$lambda$49(visible, onClose, viewModel, changed, composer, updateFlags);
+        return downloadAppDialogRestartBody(visible, onClose, viewModel, changed, composer, updateFlags);
     }
 
     public static i5.n_2 themesScreenRestart(ThemeHomeViewModel viewModel, int changed, l_2 composer, int updateFlags) {
-        return ThemesScreen$lambda$29(viewModel, changed, composer, updateFlags);
+        return themesScreenRestartBody(viewModel, changed, composer, updateFlags);
     }
 
     public static i5.n_2 downloadAppDialogContent(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
-        return DownloadAppDialog$lambda$48$lambda$47(viewModel, onClose, composer, changed);
+        return downloadAppDialogContentBody(viewModel, onClose, composer, changed);
     }
 
     public static i5.n_2 themesGridRestart(List list, e0.n_2 modifier, ThemeHomeViewModel viewModel, InterstitialAdState nativeAdLoadState,
             NativeAdState customNativeAdState, InterstitialAdState interstitialAdState, boolean isOffline, R.W_2 showInterstitial, int changed, int defaults, l_2 composer, int updateFlags) {
-        return ThemesGrid$lambda$35(list, modifier, viewModel, nativeAdLoadState, customNativeAdState, interstitialAdState, isOffline, showInterstitial, changed, defaults, composer, updateFlags);
+        return themesGridRestartBody(list, modifier, viewModel, nativeAdLoadState, customNativeAdState, interstitialAdState, isOffline, showInterstitial, changed, defaults, composer, updateFlags);
     }
 
     public static i5.n_2 onDownloadClick(ThemeHomeViewModel viewModel) {
-        return DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$45$lambda$43$lambda$42(viewModel);
+        return onDownloadClickBody(viewModel);
     }
 
     public static i5.n_2 downloadAppDialogSurface(ThemeHomeViewModel viewModel, v5.a_2 onClose, l_2 composer, int changed) {
-        return DownloadAppDialog$lambda$48(viewModel, onClose, composer, changed);
+        return downloadAppDialogSurfaceBody(viewModel, onClose, composer, changed);
     }
 
     public static i5.n_2 invokeOnClose(v5.a_2 onClose) {
-        return DownloadAppDialog$lambda$48$lambda$47$lambda$46$lambda$39$lambda$38$lambda$37(onClose);
+        return invokeOnCloseBody(onClose);
     }
 
     public static i5.n_2 onPreviewInterstitialFailed(ThemeHomeViewModel viewModel, R.W_2 showInterstitial, LoadAdError loadAdError) {
-        return ThemesScreen$lambda$26$lambda$25(viewModel, showInterstitial, loadAdError);
+        return onPreviewInterstitialFailedBody(viewModel, showInterstitial, loadAdError);
     }
 
     public static E.b_2 themeItemSpan(E.j_2 itemScope, ThemeModel themeModel) {
-        return ThemesGrid$lambda$34$lambda$33$lambda$30(itemScope, themeModel);
+        return themeItemSpanBody(itemScope, themeModel);
     }
 
     public static i5.n_2 ignoreDismiss() {
-        return ThemesScreen$lambda$28$lambda$27();
+        return ignoreDismissBody();
     }
 
     public static i5.n_2 hidePreview(ThemeHomeViewModel viewModel) {
-        return ThemesScreen$lambda$22$lambda$18$lambda$17$lambda$16$lambda$15(viewModel);
+        return hidePreviewBody(viewModel);
     }
 }

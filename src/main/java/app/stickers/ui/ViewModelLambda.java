@@ -9,8 +9,8 @@ public final class ViewModelLambda implements v5.a_2 {
     public final int kind;
     public final ThemeHomeViewModel viewModel;
 
-    public ViewModelLambda(ThemeHomeViewModel themeHomeViewModel, int i) {
-        this.kind = i;
+    public ViewModelLambda(ThemeHomeViewModel themeHomeViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = themeHomeViewModel;
     }
 

@@ -12,8 +12,8 @@ public final class ViewModelRestartLambda implements v5.e_2 {
     public final int changed;
     public final ThemeHomeViewModel viewModel;
 
-    public ViewModelRestartLambda(ThemeHomeViewModel themeHomeViewModel, int changed, int i) {
-        this.kind = i;
+    public ViewModelRestartLambda(ThemeHomeViewModel themeHomeViewModel, int changed, int kind) {
+        this.kind = kind;
         this.changed = changed;
         this.viewModel = themeHomeViewModel;
     }

@@ -100,7 +100,7 @@ public final class WallpaperAdsListItemContent extends Lambda implements Functio
             // The click action is rebuilt only when a compared input changed or the slot still
             // equals k_2.a. Otherwise the stored action is reused.
             if (invalid || remembered == k_2.a) {
-                remembered = new WallpaperApplyAction2(
+                remembered = new WallpapersScreenApplyAction(
                         this.$isConnected$inlined, this.$viewModel$inlined, wallpaperModel, this.$interstitialAdState$inlined,
                         this.$showLoadingAd$inlined);
                 ((o_2) composer).d0(remembered);

@@ -79,7 +79,7 @@ public abstract class WallpapersUiKt {
             if (show) {
                 composerImpl.S(25995541);
                 a2_2.d(onClose, new c1.j_2(4, true, true),
-                        Z.j_2.d(-1744041711, new ComposableDispatcher2(viewModel, onClose, 3), composerImpl),
+                        Z.j_2.d(-1744041711, new DialogContentDispatcher(viewModel, onClose, 3), composerImpl),
                         composerImpl, dirty >> 3 & 0xe | 0x1b0);
             } else {
                 composerImpl.S(10911871);
@@ -110,7 +110,7 @@ public abstract class WallpapersUiKt {
             float padding = 4;
             O.d0_2.a(androidx.compose.foundation.layout.b_2.f(surfaceModifier, padding, padding, padding, padding),
                     I.e_2.a(16), l0.o_2.c, 0L, 0.0F,
-                    Z.j_2.d(-1364859178, new ComposableDispatcher2(viewModel, onClose, 2), composerImpl),
+                    Z.j_2.d(-1364859178, new DialogContentDispatcher(viewModel, onClose, 2), composerImpl),
                     composerImpl, 12583296, 120);
         } else {
             composerImpl.N();

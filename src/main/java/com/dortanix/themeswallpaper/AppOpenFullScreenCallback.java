@@ -15,9 +15,9 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
   final AppOpenAdManager adManager;
   final ShowAdCompleteListener onShowAdCompleteListener;
 
-  public AppOpenFullScreenCallback(final AppOpenAdManager adManager2,
+  public AppOpenFullScreenCallback(final AppOpenAdManager adManager,
       final ShowAdCompleteListener onShowAdCompleteListener) {
-    this.adManager = adManager2;
+    this.adManager = adManager;
     this.onShowAdCompleteListener = onShowAdCompleteListener;
   }
 

@@ -28,10 +28,10 @@ public final class AppOpenHighLoadCallback extends AppOpenAd.AppOpenAdLoadCallba
 
 
   public AppOpenHighLoadCallback(
-      final AppOpenAdManager adManager2, final MainApplication application,
+      final AppOpenAdManager adManager, final MainApplication application,
       final ShowAdCompleteListener onShowAdCompleteListener,
       final Context context, final AdRequest request) {
-    this.adManager = adManager2;
+    this.adManager = adManager;
     this.application = application;
     this.onShowAdCompleteListener = onShowAdCompleteListener;
     this.context = context;
@@ -48,23 +48,20 @@ public final class AppOpenHighLoadCallback extends AppOpenAd.AppOpenAdLoadCallba
     this.adManager.loadTime = new Date().getTime();
     AppOpenAd loadedAd = this.adManager.appOpenAd;
     if (loadedAd != null) {
-      AppOpenAdManager adManager2 = adManager;
-      MainApplication application = this.application;
-      ShowAdCompleteListener onShowAdCompleteListener = this.onShowAdCompleteListener;
       loadedAd.setFullScreenContentCallback(
-          new AppOpenFullScreenCallbackAlt(adManager2, onShowAdCompleteListener));
+          new AppOpenHighFullScreenCallback(adManager, onShowAdCompleteListener));
       n_2 shown = null;
       // The application-level adDisplayed flag allows only one automatic show; once it is set,
       // later loads just notify the listener.
       if (!application.getAdDisplayed$app_flash_hacker_newRelease()) {
         Activity activity = application.getCurrentActivity$app_flash_hacker_newRelease();
         if (activity != null) {
-          AppOpenAd appOpenAd = adManager2.appOpenAd;
+          AppOpenAd appOpenAd = adManager.appOpenAd;
           if (appOpenAd != null) {
             // Both flags are set only for an ad that is shown; its full-screen callback clears the
             // showing flag.
             application.setAdDisplayed$app_flash_hacker_newRelease(true);
-            adManager2.setShowingAd(true);
+            adManager.setShowingAd(true);
             appOpenAd.show(activity);
             shown = n_2.a;
           }
@@ -73,8 +70,7 @@ public final class AppOpenHighLoadCallback extends AppOpenAd.AppOpenAdLoadCallba
         // completion; otherwise fall through so the listener is still notified exactly once.
         if (shown != null) return;
       } else {
-        ShowAdCompleteListener showAdCompleteListener = onShowAdCompleteListener;
-        ((AdShowCompleteHandler) showAdCompleteListener).onShowAdComplete();
+        ((AdShowCompleteHandler) onShowAdCompleteListener).onShowAdComplete();
         return;
       }
     }

@@ -27,10 +27,10 @@ public final class AppOpenLowLoadCallback extends AppOpenAd.AppOpenAdLoadCallbac
   final AdRequest request;
 
   public AppOpenLowLoadCallback(
-      final AppOpenAdManager adManager2, final MainApplication application,
+      final AppOpenAdManager adManager, final MainApplication application,
       final ShowAdCompleteListener onShowAdCompleteListener,
       final Context context, final AdRequest request) {
-    this.adManager = adManager2;
+    this.adManager = adManager;
     this.application = application;
     this.onShowAdCompleteListener = onShowAdCompleteListener;
     this.context = context;
@@ -47,23 +47,20 @@ public final class AppOpenLowLoadCallback extends AppOpenAd.AppOpenAdLoadCallbac
     this.adManager.loadTime = new Date().getTime();
     AppOpenAd loadedAd = this.adManager.appOpenAd;
     if (loadedAd != null) {
-      AppOpenAdManager adManager2 = adManager;
-      MainApplication application = this.application;
-      ShowAdCompleteListener onShowAdCompleteListener = this.onShowAdCompleteListener;
       loadedAd.setFullScreenContentCallback(
-          new AppOpenFullScreenCallback(adManager2, onShowAdCompleteListener));
+          new AppOpenFullScreenCallback(adManager, onShowAdCompleteListener));
       n_2 shown = null;
       // The application-level adDisplayed flag allows only one automatic show; once it is set,
       // later loads just notify the listener.
       if (!application.getAdDisplayed$app_flash_hacker_newRelease()) {
         Activity activity = application.getCurrentActivity$app_flash_hacker_newRelease();
         if (activity != null) {
-          AppOpenAd appOpenAd = adManager2.appOpenAd;
+          AppOpenAd appOpenAd = adManager.appOpenAd;
           if (appOpenAd != null) {
             // Set just before the show; AppOpenFullScreenCallback clears the showing flag on
             // dismiss or show failure.
             application.setAdDisplayed$app_flash_hacker_newRelease(true);
-            adManager2.setShowingAd(true);
+            adManager.setShowingAd(true);
             appOpenAd.show(activity);
             shown = n_2.a;
           }
@@ -72,8 +69,7 @@ public final class AppOpenLowLoadCallback extends AppOpenAd.AppOpenAdLoadCallbac
         // completion; otherwise fall through so the listener is still notified exactly once.
         if (shown != null) return;
       } else {
-        ShowAdCompleteListener showAdCompleteListener = onShowAdCompleteListener;
-        ((AdShowCompleteHandler) showAdCompleteListener).onShowAdComplete();
+        ((AdShowCompleteHandler) onShowAdCompleteListener).onShowAdComplete();
         return;
       }
     }

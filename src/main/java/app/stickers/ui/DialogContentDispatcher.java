@@ -7,13 +7,13 @@ import com.dortanix.themeswallpaper.ThemeHomeViewModel;
 /**
  * One class serves four call targets, and kind picks which one runs.
  */
-public final class ComposableDispatcher2 implements v5.e_2 {
+public final class DialogContentDispatcher implements v5.e_2 {
     public final int kind;
     public final v5.a_2 action;
     public final ThemeHomeViewModel viewModel;
 
-    public ComposableDispatcher2(ThemeHomeViewModel themeHomeViewModel, v5.a_2 callback, int i) {
-        this.kind = i;
+    public DialogContentDispatcher(ThemeHomeViewModel themeHomeViewModel, v5.a_2 callback, int kind) {
+        this.kind = kind;
         this.action = callback;
         this.viewModel = themeHomeViewModel;
     }
@@ -33,7 +33,7 @@ public final class ComposableDispatcher2 implements v5.e_2 {
             case 2:
                 return WallpapersUiKt.dialogContent(this.viewModel, this.action, composer, changed);
             // Any kind other than 0, 1 or 2 lands here, so an unexpected kind runs
-            // WallpaperPreviewDialogContent$lambda$0 instead of failing.
+            // dialogSurface instead of failing.
             default:
                 return WallpapersUiKt.dialogSurface(this.viewModel, this.action, composer, changed);
         }

@@ -18,11 +18,11 @@ import w5.l_2;
  * preview still opens and the loading indicator is hidden, so an ad never keeps the user from the
  * preview.
  */
-public final class ThemePreviewAdCallback2 extends FullScreenContentCallback {
+public final class ThemesScreenPreviewAdCallback extends FullScreenContentCallback {
     final W_2 $showLoadingAd;
     final ThemeHomeViewModel $viewModel;
 
-    public ThemePreviewAdCallback2(ThemeHomeViewModel themeHomeViewModel, W_2 visibilityState) {
+    public ThemesScreenPreviewAdCallback(ThemeHomeViewModel themeHomeViewModel, W_2 visibilityState) {
         this.$viewModel = themeHomeViewModel;
         this.$showLoadingAd = visibilityState;
     }

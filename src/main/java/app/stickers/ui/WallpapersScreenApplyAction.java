@@ -16,15 +16,15 @@ import v5.a_2;
  * Click action for a wallpaper. Offline it does nothing at all: the wallpaper is not stored and no
  * ad state changes.
  */
-public final class WallpaperApplyAction2 implements a_2 {
+public final class WallpapersScreenApplyAction implements a_2 {
     final InterstitialAdState $interstitialAdState;
     final boolean $isConnected;
     final W_2 $showLoadingAd;
     final ThemeHomeViewModel $viewModel;
     final WallpaperModel $wallpaper;
 
-    public WallpaperApplyAction2(boolean z, ThemeHomeViewModel themeHomeViewModel, WallpaperModel wallpaperModel, InterstitialAdState interstitialAdState, W_2 visibilityState) {
-        this.$isConnected = z;
+    public WallpapersScreenApplyAction(boolean isConnected, ThemeHomeViewModel themeHomeViewModel, WallpaperModel wallpaperModel, InterstitialAdState interstitialAdState, W_2 visibilityState) {
+        this.$isConnected = isConnected;
         this.$viewModel = themeHomeViewModel;
         this.$wallpaper = wallpaperModel;
         this.$interstitialAdState = interstitialAdState;

@@ -11,13 +11,13 @@ import w5.l_2;
  * Full-screen callback attached to ads from the high unit; behaves like AppOpenFullScreenCallback,
  * clearing ad and flag before notifying the listener.
  */
-public final class AppOpenFullScreenCallbackAlt extends FullScreenContentCallback {
+public final class AppOpenHighFullScreenCallback extends FullScreenContentCallback {
   final AppOpenAdManager adManager;
   final ShowAdCompleteListener onShowAdCompleteListener;
 
-  public AppOpenFullScreenCallbackAlt(final AppOpenAdManager adManager2,
+  public AppOpenHighFullScreenCallback(final AppOpenAdManager adManager,
       final ShowAdCompleteListener onShowAdCompleteListener) {
-    this.adManager = adManager2;
+    this.adManager = adManager;
     this.onShowAdCompleteListener = onShowAdCompleteListener;
   }
 
