@@ -41,19 +41,19 @@ public final class ApplyButtonLambdas {
 
     // Static entry points for the composable lambdas below.
     public static i5.n_2 invokePlainBox(l_2 composer, int changed) {
-        return plainBoxContent$lambda$2(composer, changed);
+        return invokePlainBoxBody(composer, changed);
     }
 
     public static i5.n_2 invokeApplyButton(B.V_2 rowScope, l_2 composer, int changed) {
-        return applyButtonContent$lambda$4(rowScope, composer, changed);
+        return invokeApplyButtonBody(rowScope, composer, changed);
     }
 
     public static i5.n_2 invokeLoadingBox(l_2 composer, int changed) {
-        return loadingBoxContent$lambda$1(composer, changed);
+        return invokeLoadingBoxBody(composer, changed);
     }
 
     public static i5.n_2 invokeSpacerBox(l_2 composer, int changed) {
-        return spacerBoxContent$lambda$0(composer, changed);
+        return invokeSpacerBoxBody(composer, changed);
     }
 
     public final v5.e_2 getLambda$_1753995551$app_flash_hacker_newRelease() {
@@ -76,7 +76,7 @@ public final class ApplyButtonLambdas {
      * The spacer, loading and plain bodies in this class are identical line for line, so an edit
      * to one is not carried to the other two.
      */
-    private static final i5.n_2 spacerBoxContent$lambda$0(l_2 composer, int changed) {
+    private static final i5.n_2 invokeSpacerBoxBody(l_2 composer, int changed) {
         // This tests the low two bits of changed. With changed = 2, the result is 2 & 3 = 2 and
         // shouldCompose is false. With 0, 1 or 3 it is true.
         boolean shouldCompose = (changed & 3) != 2;
@@ -117,7 +117,7 @@ public final class ApplyButtonLambdas {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 applyButtonContent$lambda$4(B.V_2 rowScope, l_2 composer, int changed) {
+    private static final i5.n_2 invokeApplyButtonBody(B.V_2 rowScope, l_2 composer, int changed) {
         w5.l_2.e("$this$Button", rowScope);
         // This is row content, so the mask is 0x11 instead of 3. changed = 16 gives 16 & 0x11 =
         // 16, so shouldCompose is false. changed = 17 gives 17, and so does any value whose masked
@@ -169,7 +169,7 @@ public final class ApplyButtonLambdas {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 loadingBoxContent$lambda$1(l_2 composer, int changed) {
+    private static final i5.n_2 invokeLoadingBoxBody(l_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         R.o_2 composerImpl = (R.o_2) composer;
@@ -204,7 +204,7 @@ public final class ApplyButtonLambdas {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 plainBoxContent$lambda$2(l_2 composer, int changed) {
+    private static final i5.n_2 invokePlainBoxBody(l_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         R.o_2 composerImpl = (R.o_2) composer;

@@ -35,19 +35,19 @@ public final class DownloadButtonLambdas {
 
     // Static entry points for the composable lambdas below.
     public static i5.n_2 invokeBox(l_2 composer, int changed) {
-        return boxContent$lambda$1(composer, changed);
+        return invokeBoxBody(composer, changed);
     }
 
     public static i5.n_2 invokeApplyButton(B.V_2 rowScope, l_2 composer, int changed) {
-        return applyButtonContent$lambda$4(rowScope, composer, changed);
+        return invokeApplyButtonBody(rowScope, composer, changed);
     }
 
     public static i5.n_2 invokeDownloadButton(B.V_2 rowScope, l_2 composer, int changed) {
-        return downloadButtonContent$lambda$2(rowScope, composer, changed);
+        return invokeDownloadButtonBody(rowScope, composer, changed);
     }
 
     public static i5.n_2 invokeFavoriteButton(B.V_2 rowScope, l_2 composer, int changed) {
-        return favoriteButtonContent$lambda$3(rowScope, composer, changed);
+        return invokeFavoriteButtonBody(rowScope, composer, changed);
     }
 
     public final v5.f_2 getLambda$_53320126$app_flash_hacker_newRelease() {
@@ -70,7 +70,7 @@ public final class DownloadButtonLambdas {
      * This uses the same apply_button_label resource as ApplyButtonLambdas, but builds its size
      * from 16 instead of 22.
      */
-    private static final i5.n_2 applyButtonContent$lambda$4(B.V_2 rowScope, l_2 composer, int changed) {
+    private static final i5.n_2 invokeApplyButtonBody(B.V_2 rowScope, l_2 composer, int changed) {
         w5.l_2.e("$this$Button", rowScope);
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -84,7 +84,7 @@ public final class DownloadButtonLambdas {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 downloadButtonContent$lambda$2(B.V_2 rowScope, l_2 composer, int changed) {
+    private static final i5.n_2 invokeDownloadButtonBody(B.V_2 rowScope, l_2 composer, int changed) {
         w5.l_2.e("$this$Button", rowScope);
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -99,7 +99,7 @@ public final class DownloadButtonLambdas {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 favoriteButtonContent$lambda$3(B.V_2 rowScope, l_2 composer, int changed) {
+    private static final i5.n_2 invokeFavoriteButtonBody(B.V_2 rowScope, l_2 composer, int changed) {
         w5.l_2.e("$this$Button", rowScope);
         // A masked result of 16 skips. Results of 0, 1 or 17 compose.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -118,7 +118,7 @@ public final class DownloadButtonLambdas {
     /**
      * This is another copy of the shared box body, with the 100 and 8 values repeated literally.
      */
-    private static final i5.n_2 boxContent$lambda$1(l_2 composer, int changed) {
+    private static final i5.n_2 invokeBoxBody(l_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         R.o_2 composerImpl = (R.o_2) composer;

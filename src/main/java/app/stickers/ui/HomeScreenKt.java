@@ -81,7 +81,7 @@ public abstract class HomeScreenKt {
             }
             e0.n_2 appBarModifier = modifier2;
             Z.d_2 titleContent = Z.j_2.d(1365072822,
-                    (v5.e_2) (innerComposer, innerChanged) -> HomeAppBar_ZPw9REg$lambda$22(appBarModifier, textColor,
+                    (v5.e_2) (innerComposer, innerChanged) -> appBarTitleContent(appBarModifier, textColor,
                             (l_2) innerComposer, (Integer) innerChanged), composerImpl);
             float topAppBarDefault = O.x0_2.a;
             long container = AppColors.getBACKGROUND();
@@ -117,7 +117,7 @@ public abstract class HomeScreenKt {
         i0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             e0.n_2 restartModifier = modifier2;
-            endRestartGroup.d = (innerComposer, innerChanged) -> HomeAppBar_ZPw9REg$lambda$23(textColor,
+            endRestartGroup.d = (innerComposer, innerChanged) -> restartHomeAppBar(textColor,
                     restartModifier, viewModel, interstitialAdState, showLoadingAd, showApplyButton, changed, defaults,
                     (l_2) innerComposer, (Integer) innerChanged);
         }
@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
      * Title row content: the logo with logoSize passed to both size calls, followed by the app
      * name in textColor.
      */
-    private static final i5.n_2 HomeAppBar_ZPw9REg$lambda$22(e0.n_2 modifier, long textColor, l_2 composer,
+    private static final i5.n_2 appBarTitleContent(e0.n_2 modifier, long textColor, l_2 composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -176,7 +176,7 @@ public abstract class HomeScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 HomeAppBar_ZPw9REg$lambda$23(long textColor, e0.n_2 modifier,
+    private static final i5.n_2 restartHomeAppBar(long textColor, e0.n_2 modifier,
             ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState, R.W_2 showLoadingAd,
             R.W_2 showApplyButton, int changed, int defaults, l_2 composer, int force) {
         HomeAppBar_ZPw9REg(textColor, modifier, viewModel, interstitialAdState, showLoadingAd, showApplyButton,
@@ -278,7 +278,7 @@ public abstract class HomeScreenKt {
                 MainActivity mainActivity = (MainActivity) activity;
                 // Terms not accepted yet: gather consent and show the terms screen.
                 if (!mainActivity.getPreferences().getBoolean("terms", false)
-                        && !HomeScreen$lambda$19$lambda$0(showHomeContent)) {
+                        && !showHomeContentOf(showHomeContent)) {
                     composerImpl.S(-558880349);
                     ConsentManager instance = ConsentManager.Companion.getInstance(activity);
                     // A null consent manager goes to w5.l_2.i followed by throw null, so this
@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
                     Object listener = composerImpl.H();
                     if (listener == empty) {
                         listener = (OnConsentGatheringCompleteListener) formError ->
-                                HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(formError);
+                                onConsentGatheringCompleteBody(formError);
                         composerImpl.d0(listener);
                     }
                     instance.gatherConsent(activity, (OnConsentGatheringCompleteListener) listener);
@@ -312,14 +312,14 @@ public abstract class HomeScreenKt {
                     // six. For example, 0x4 becomes 0x100. The fixed constant ORed in supplies the
                     // bits for the other arguments.
                     HomeAppBar_ZPw9REg(l0.o_2.d, companion, viewModel,
-                            HomeScreen$lambda$19$lambda$3(interstitialAdState), showLoadingAd, showApplyButton,
+                            interstitialAdStateOf(interstitialAdState), showLoadingAd, showApplyButton,
                             composerImpl, dirty << 6 & 0x380 | 0x36036, 0);
                     Object value = tabIndex.getValue();
                     w5.l_2.b(value);
                     O.s0_2.a(((Number) value).intValue(), null, AppColors.getBACKGROUND(), 0L, null, null,
                             Z.j_2.d(1251457817,
                                     (v5.e_2) (innerComposer, innerChanged) ->
-                                            HomeScreen$lambda$19$lambda$12$lambda$11$lambda$8(viewModel, tabIndex,
+                                            tabRowContent(viewModel, tabIndex,
                                                     (l_2) innerComposer, (Integer) innerChanged), composerImpl),
                             composerImpl, 1573248);
                     // Tab 0 shows the preview and turns showApplyButton on, and tabs 1 to 3 turn
@@ -375,14 +375,14 @@ public abstract class HomeScreenKt {
                 boolean loadedChanged = composerImpl.i(viewModel);
                 Object onAdLoaded = composerImpl.H();
                 if (loadedChanged || onAdLoaded == empty) {
-                    onAdLoaded = (v5.a_2) () -> HomeScreen$lambda$19$lambda$14$lambda$13(viewModel);
+                    onAdLoaded = (v5.a_2) () -> onApplyAdLoaded(viewModel);
                     composerImpl.d0(onAdLoaded);
                 }
                 v5.a_2 onLoaded = (v5.a_2) onAdLoaded;
                 boolean failedChanged = composerImpl.i(viewModel);
                 Object onAdFailed = composerImpl.H();
                 if (failedChanged || onAdFailed == empty) {
-                    onAdFailed = (v5.c_2) error -> HomeScreen$lambda$19$lambda$16$lambda$15(viewModel, showLoadingAd,
+                    onAdFailed = (v5.c_2) error -> onApplyAdFailed(viewModel, showLoadingAd,
                             (LoadAdError) error);
                     composerImpl.d0(onAdFailed);
                 }
@@ -393,7 +393,7 @@ public abstract class HomeScreenKt {
                 if (onDismiss == empty) {
                     // The dismiss request does nothing, so the loading dialog stays until
                     // showLoadingAd turns false.
-                    onDismiss = (v5.a_2) () -> HomeScreen$lambda$19$lambda$18$lambda$17();
+                    onDismiss = (v5.a_2) () -> onApplyAdDismissed();
                     composerImpl.d0(onDismiss);
                 }
                 a2_2.d((v5.a_2) onDismiss, new c1.j_2(4, false, false),
@@ -401,7 +401,7 @@ public abstract class HomeScreenKt {
                         composerImpl, 438);
                 // The ad is shown only when the state reports success and the handle is non-null.
                 // A null handle means nothing is shown.
-                if (HomeScreen$lambda$19$lambda$3(interstitialAdState).isSuccess()
+                if (interstitialAdStateOf(interstitialAdState).isSuccess()
                         && rememberInterstitialAdsState != null) {
                     rememberInterstitialAdsState.show();
                 }
@@ -415,26 +415,26 @@ public abstract class HomeScreenKt {
         }
         i0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (innerComposer, innerChanged) -> HomeScreen$lambda$20(viewModel, changed,
+            endRestartGroup.d = (innerComposer, innerChanged) -> restartHomeScreen(viewModel, changed,
                     (l_2) innerComposer, (Integer) innerChanged);
         }
     }
 
-    private static final boolean HomeScreen$lambda$19$lambda$0(O0_2 state) {
+    private static final boolean showHomeContentOf(O0_2 state) {
         return (Boolean) state.getValue();
     }
 
     // Consent errors are ignored.
-    private static final void HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(c4.b_2 formError) {}
+    private static final void onConsentGatheringCompleteBody(c4.b_2 formError) {}
 
     public static void onConsentGatheringComplete(c4.b_2 formError) {
-        HomeScreen$lambda$19$lambda$12$lambda$11$lambda$10$lambda$9(formError);
+        onConsentGatheringCompleteBody(formError);
     }
 
     /**
      * Builds the tab row content: one tab per entry of viewModel.getTabs(), in list order.
      */
-    private static final i5.n_2 HomeScreen$lambda$19$lambda$12$lambda$11$lambda$8(ThemeHomeViewModel viewModel,
+    private static final i5.n_2 tabRowContent(ThemeHomeViewModel viewModel,
             O0_2 tabIndex, l_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -465,7 +465,7 @@ public abstract class HomeScreenKt {
                     // The lambda needs a fixed copy because index changes on every pass of the
                     // loop.
                     int tab = index;
-                    onClick = (v5.a_2) () -> HomeScreen$lambda$19$lambda$12$lambda$11$lambda$8$lambda$7$lambda$5$lambda$4(
+                    onClick = (v5.a_2) () -> selectTab(
                             viewModel, tab);
                     composerImpl.d0(onClick);
                 }
@@ -473,7 +473,7 @@ public abstract class HomeScreenKt {
                 O.k0_2.b(14180352, contentColor, contentColor, composerImpl,
                         Z.j_2.d(-1111058355,
                                 (v5.e_2) (innerComposer, innerChanged) ->
-                                        HomeScreen$lambda$19$lambda$12$lambda$11$lambda$8$lambda$7$lambda$6(item,
+                                        tabLabel(item,
                                                 (l_2) innerComposer, (Integer) innerChanged), composerImpl),
                         null, onTabClick, selected, false);
                 index = nextIndex;
@@ -484,13 +484,13 @@ public abstract class HomeScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 HomeScreen$lambda$19$lambda$12$lambda$11$lambda$8$lambda$7$lambda$5$lambda$4(
+    private static final i5.n_2 selectTab(
             ThemeHomeViewModel viewModel, int index) {
         viewModel.updateTabIndex(index);
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 HomeScreen$lambda$19$lambda$12$lambda$11$lambda$8$lambda$7$lambda$6(String item,
+    private static final i5.n_2 tabLabel(String item,
             l_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -509,7 +509,7 @@ public abstract class HomeScreenKt {
      * After a load, the state is replaced with one whose first flag is true and which carries no
      * error message.
      */
-    private static final i5.n_2 HomeScreen$lambda$19$lambda$14$lambda$13(ThemeHomeViewModel viewModel) {
+    private static final i5.n_2 onApplyAdLoaded(ThemeHomeViewModel viewModel) {
         viewModel.updateApplyInterstitialAdState(new InterstitialAdState(true, false, null, false, false, 30, null));
         return i5.n_2.a;
     }
@@ -518,7 +518,7 @@ public abstract class HomeScreenKt {
      * A failed load records the error message, turns showLoadingAd off and applies the theme
      * anyway, so an ad failure never blocks applying.
      */
-    private static final i5.n_2 HomeScreen$lambda$19$lambda$16$lambda$15(ThemeHomeViewModel viewModel,
+    private static final i5.n_2 onApplyAdFailed(ThemeHomeViewModel viewModel,
             R.W_2 showLoadingAd, LoadAdError it) {
         w5.l_2.e("it", it);
         viewModel.updateApplyInterstitialAdState(
@@ -528,15 +528,15 @@ public abstract class HomeScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 HomeScreen$lambda$19$lambda$18$lambda$17() {
+    private static final i5.n_2 onApplyAdDismissed() {
         return i5.n_2.a;
     }
 
-    private static final InterstitialAdState HomeScreen$lambda$19$lambda$3(O0_2 state) {
+    private static final InterstitialAdState interstitialAdStateOf(O0_2 state) {
         return (InterstitialAdState) state.getValue();
     }
 
-    private static final i5.n_2 HomeScreen$lambda$20(ThemeHomeViewModel viewModel, int changed, l_2 composer,
+    private static final i5.n_2 restartHomeScreen(ThemeHomeViewModel viewModel, int changed, l_2 composer,
             int force) {
         HomeScreen(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
@@ -608,7 +608,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composerImpl.i(context) | composerImpl.i(viewModel) | composerImpl.i(privacyIntent);
             Object update = composerImpl.H();
             if (invalid || update == empty) {
-                update = (v5.c_2) binding -> TermsAndConditions$lambda$40$lambda$32$lambda$31(context, viewModel,
+                update = (v5.c_2) binding -> bindTermsView(context, viewModel,
                         showTerms, privacyIntent, (TermsBinding) binding);
                 composerImpl.d0(update);
             }
@@ -617,12 +617,12 @@ public abstract class HomeScreenKt {
                 composerImpl.S(1402638584);
                 Object onDismiss = composerImpl.H();
                 if (onDismiss == empty) {
-                    onDismiss = (v5.a_2) () -> TermsAndConditions$lambda$40$lambda$34$lambda$33(showTerms);
+                    onDismiss = (v5.a_2) () -> hideTerms(showTerms);
                     composerImpl.d0(onDismiss);
                 }
                 a2_2.d((v5.a_2) onDismiss, new c1.j_2(4, true, true),
                         Z.j_2.d(1427646811,
-                                (v5.e_2) (innerComposer, innerChanged) -> TermsAndConditions$lambda$40$lambda$39(
+                                (v5.e_2) (innerComposer, innerChanged) -> termsDialogCard(
                                         scrollState, showTerms, (l_2) innerComposer, (Integer) innerChanged),
                                 composerImpl),
                         composerImpl, 438);
@@ -636,20 +636,20 @@ public abstract class HomeScreenKt {
         }
         i0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (innerComposer, innerChanged) -> TermsAndConditions$lambda$41(viewModel, changed,
+            endRestartGroup.d = (innerComposer, innerChanged) -> restartTermsAndConditions(viewModel, changed,
                     (l_2) innerComposer, (Integer) innerChanged);
         }
     }
 
-    private static final i5.n_2 TermsAndConditions$lambda$40$lambda$32$lambda$31(Context context,
+    private static final i5.n_2 bindTermsView(Context context,
             ThemeHomeViewModel viewModel, R.W_2 showTerms, Intent privacyIntent, TermsBinding binding) {
         w5.l_2.e("$this$AndroidViewBinding", binding);
         binding.btnContinue.setOnClickListener(
-                view -> TermsAndConditions$lambda$40$lambda$32$lambda$31$lambda$28(context, viewModel, view));
+                view -> onContinueClick(context, viewModel, view));
         binding.tvTerms.setOnClickListener(
-                view -> TermsAndConditions$lambda$40$lambda$32$lambda$31$lambda$29(showTerms, view));
+                view -> onTermsClick(showTerms, view));
         binding.tvPrivacy.setOnClickListener(
-                view -> TermsAndConditions$lambda$40$lambda$32$lambda$31$lambda$30(context, privacyIntent, view));
+                view -> onPrivacyClick(context, privacyIntent, view));
         return i5.n_2.a;
     }
 
@@ -658,7 +658,7 @@ public abstract class HomeScreenKt {
      * both, so the flow value switches to the home content at once and the saved flag keeps the
      * terms gate closed whenever the preference is read later.
      */
-    private static final void TermsAndConditions$lambda$40$lambda$32$lambda$31$lambda$28(Context context,
+    private static final void onContinueClick(Context context,
             ThemeHomeViewModel viewModel, View view) {
         Activity activity = ActivityUtils.INSTANCE.getActivity(context);
         // When the context yields no Activity, the click changes nothing.
@@ -672,12 +672,12 @@ public abstract class HomeScreenKt {
         }
     }
 
-    private static final void TermsAndConditions$lambda$40$lambda$32$lambda$31$lambda$29(R.W_2 showTerms,
+    private static final void onTermsClick(R.W_2 showTerms,
             View view) {
         showTerms.setValue(Boolean.TRUE);
     }
 
-    private static final void TermsAndConditions$lambda$40$lambda$32$lambda$31$lambda$30(Context context,
+    private static final void onPrivacyClick(Context context,
             Intent intent, View view) {
         context.startActivity(intent);
     }
@@ -685,12 +685,12 @@ public abstract class HomeScreenKt {
     /**
      * Dismissing the dialog and pressing its close button both set showTerms back to false.
      */
-    private static final i5.n_2 TermsAndConditions$lambda$40$lambda$34$lambda$33(R.W_2 showTerms) {
+    private static final i5.n_2 hideTerms(R.W_2 showTerms) {
         showTerms.setValue(Boolean.FALSE);
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 TermsAndConditions$lambda$40$lambda$39(w.h0_2 scrollState, R.W_2 showTerms,
+    private static final i5.n_2 termsDialogCard(w.h0_2 scrollState, R.W_2 showTerms,
             l_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -704,7 +704,7 @@ public abstract class HomeScreenKt {
             O.d0_2.a(androidx.compose.foundation.layout.b_2.g(cardModifier, 0.0F, spacing, 0.0F, spacing, 5),
                     I.e_2.a(spacing), l0.C_2.b(Color.parseColor("#2196F3")), 0L, 0.0F,
                     Z.j_2.d(-1247943882,
-                            (v5.e_2) (innerComposer, innerChanged) -> TermsAndConditions$lambda$40$lambda$39$lambda$38(
+                            (v5.e_2) (innerComposer, innerChanged) -> termsDialogContent(
                                     scrollState, showTerms, (l_2) innerComposer, (Integer) innerChanged),
                             composerImpl),
                     composerImpl, 12582912, 120);
@@ -714,7 +714,7 @@ public abstract class HomeScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 TermsAndConditions$lambda$40$lambda$39$lambda$38(w.h0_2 scrollState,
+    private static final i5.n_2 termsDialogContent(w.h0_2 scrollState,
             R.W_2 showTerms, l_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -757,7 +757,7 @@ public abstract class HomeScreenKt {
                     0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
             Object onClick = composerImpl.H();
             if (onClick == R.k_2.a) {
-                onClick = (v5.a_2) () -> TermsAndConditions$lambda$40$lambda$39$lambda$38$lambda$37$lambda$36$lambda$35(
+                onClick = (v5.a_2) () -> onTermsCloseClick(
                         showTerms);
                 composerImpl.d0(onClick);
             }
@@ -773,13 +773,13 @@ public abstract class HomeScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 TermsAndConditions$lambda$40$lambda$39$lambda$38$lambda$37$lambda$36$lambda$35(
+    private static final i5.n_2 onTermsCloseClick(
             R.W_2 showTerms) {
         showTerms.setValue(Boolean.FALSE);
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 TermsAndConditions$lambda$41(ThemeHomeViewModel viewModel, int changed,
+    private static final i5.n_2 restartTermsAndConditions(ThemeHomeViewModel viewModel, int changed,
             l_2 composer, int force) {
         TermsAndConditions(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;

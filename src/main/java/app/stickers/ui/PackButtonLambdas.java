@@ -29,15 +29,15 @@ public final class PackButtonLambdas {
 
     // Static entry points for the composable lambdas below.
     public static i5.n_2 invokeIcon(l_2 composer, int changed) {
-        return iconContent$lambda$1(composer, changed);
+        return invokeIconBody(composer, changed);
     }
 
     public static i5.n_2 invokeBox(l_2 composer, int changed) {
-        return boxContent$lambda$3(composer, changed);
+        return invokeBoxBody(composer, changed);
     }
 
     public static i5.n_2 invokeApplyPackButton(B.V_2 rowScope, l_2 composer, int changed) {
-        return applyPackButtonContent$lambda$4(rowScope, composer, changed);
+        return invokeApplyPackButtonBody(rowScope, composer, changed);
     }
 
     public final v5.e_2 getLambda$372839108$app_flash_hacker_newRelease() {
@@ -55,7 +55,7 @@ public final class PackButtonLambdas {
     /**
      * This is row content, so the mask is 0x11. A masked result of 16 skips; 0, 1 or 17 composes.
      */
-    private static final i5.n_2 applyPackButtonContent$lambda$4(B.V_2 rowScope, l_2 composer, int changed) {
+    private static final i5.n_2 invokeApplyPackButtonBody(B.V_2 rowScope, l_2 composer, int changed) {
         w5.l_2.e("$this$Button", rowScope);
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -72,7 +72,7 @@ public final class PackButtonLambdas {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 iconContent$lambda$1(l_2 composer, int changed) {
+    private static final i5.n_2 invokeIconBody(l_2 composer, int changed) {
         // With changed = 2, the test gives 2 & 3 = 2 and nothing is composed. Values whose low two
         // bits are 0, 1 or 3 compose.
         boolean shouldCompose = (changed & 3) != 2;
@@ -90,7 +90,7 @@ public final class PackButtonLambdas {
      * This body matches the spacer, loading and plain boxes in ApplyButtonLambdas, with 100 and 8
      * repeated literally. A change there does not reach this copy.
      */
-    private static final i5.n_2 boxContent$lambda$3(l_2 composer, int changed) {
+    private static final i5.n_2 invokeBoxBody(l_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         R.o_2 composerImpl = (R.o_2) composer;

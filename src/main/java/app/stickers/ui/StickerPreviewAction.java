@@ -48,7 +48,7 @@ public final class StickerPreviewAction implements v5.a_2 {
         // The pack is stored before branching, so both the ad path and the direct path see it.
         visibilityState.setValue(stickerPack);
         // Request an interstitial first unless one was already shown
-        if (!StickersScreenKt.StickersScreen$lambda$3($stickerInterstitialAdState$delegate).getAdDisplayed()) {
+        if (!StickersScreenKt.stickerInterstitialAdStateOf($stickerInterstitialAdState$delegate).getAdDisplayed()) {
             $viewModel.updateStickerInterstitialAdState(
                     new InterstitialAdState(false, false, null, true, false, 23, null));
             // The ad path shows loading and leaves the preview dialog closed.

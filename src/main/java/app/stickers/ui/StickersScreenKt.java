@@ -62,7 +62,7 @@ public abstract class StickersScreenKt {
         if (composerImpl.K(changed & 1, changed != 0)) {
             O0_2 alpha = v.d_2.c(v.d_2.k(composerImpl, 0), 1.0F, v.d_2.j(v.d_2.m(1000, 6, null), 4), composerImpl, 29112, 0);
             e0.n_2 draw = androidx.compose.foundation.layout.c_2.d(e0.k_2.s, 34);
-            float scale = LoadingAnimation$lambda$49(alpha);
+            float scale = alphaOf(alpha);
             // The scale layer is added only when the animated value differs from 1. For example, a
             // value of 0.25 draws the ring at quarter size.
             if (!(scale == 1.0F && scale == 1.0F)) {
@@ -70,7 +70,7 @@ public abstract class StickersScreenKt {
             }
             // Alpha is the complement of the same value, so the ring fades as it grows. A value of
             // 0.25 gives alpha 0.75, and at 0 the fade is 1, so no alpha layer is added.
-            float fade = 1.0F - LoadingAnimation$lambda$49(alpha);
+            float fade = 1.0F - alphaOf(alpha);
             if (fade != 1.0F) {
                 draw = androidx.compose.ui.graphics.a_2.b(draw, 0.0F, 0.0F, fade, 0.0F, null, true, 126971);
             }
@@ -94,11 +94,11 @@ public abstract class StickersScreenKt {
     /**
      * The state value must be a Number, or the cast fails.
      */
-    private static final float LoadingAnimation$lambda$49(O0_2 state) {
+    private static final float alphaOf(O0_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    private static final i5.n_2 LoadingAnimation$lambda$50(int changed, l_2 composer, int ignored) {
+    private static final i5.n_2 restartLoadingAnimationBody(int changed, l_2 composer, int ignored) {
         // Bit 0 is set on the restart call; it is the bit passed as the first argument to K.
         LoadingAnimation(composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
@@ -169,12 +169,12 @@ public abstract class StickersScreenKt {
         }
     }
 
-    private static final i5.n_2 StickerPackPreviewScreen$lambda$35$lambda$34(ActivityResult activityResult) {
+    private static final i5.n_2 onActivityResultBody(ActivityResult activityResult) {
         w5.l_2.e("result", activityResult);
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 StickerPackPreviewScreen$lambda$47(v5.a_2 onClose, Context context,
+    private static final i5.n_2 stickerPackPreviewCardBody(v5.a_2 onClose, Context context,
             StickerPackView stickerPackView, d.f_2 launcher, l_2 composer, int changed) {
         // shouldCompose is false only when changed & 3 equals 2.
         boolean shouldCompose = (changed & 3) != 2;
@@ -192,7 +192,7 @@ public abstract class StickersScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 StickerPackPreviewScreen$lambda$47$lambda$46(v5.a_2 onClose, Context context,
+    private static final i5.n_2 stickerPackPreviewContentBody(v5.a_2 onClose, Context context,
             StickerPackView stickerPackView, d.f_2 launcher, l_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         R.o_2 composerImpl = (R.o_2) composer;
@@ -316,12 +316,12 @@ public abstract class StickersScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 StickerPackPreviewScreen$lambda$47$lambda$46$lambda$45$lambda$38$lambda$37(v5.a_2 onClose) {
+    private static final i5.n_2 onCloseClickedBody(v5.a_2 onClose) {
         onClose.invoke();
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 StickerPackPreviewScreen$lambda$47$lambda$46$lambda$45$lambda$44$lambda$43$lambda$42(Context context,
+    private static final i5.n_2 addStickerPackToWhatsAppBody(Context context,
             v5.a_2 onClose, d.f_2 launcher, StickerPackView stickerPackView) {
         // The intent is sent only when the context resolves to an Activity, but onClose always
         // runs. The sheet therefore closes whether the launch happened, was skipped, or found no
@@ -343,7 +343,7 @@ public abstract class StickersScreenKt {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 StickerPackPreviewScreen$lambda$48(boolean visible, v5.a_2 onClose,
+    private static final i5.n_2 restartStickerPackPreviewScreenBody(boolean visible, v5.a_2 onClose,
             ThemeHomeViewModel viewModel, StickerPackView stickerPackView, int changed, l_2 composer, int ignored) {
         StickerPackPreviewScreen(visible, onClose, viewModel, stickerPackView, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
@@ -399,12 +399,12 @@ public abstract class StickersScreenKt {
             Activity activity = ActivityUtils.INSTANCE.getActivity((Context) composerImpl.k(E0.b0_2.b));
             // The list is saved again on every pass while it is non-null, and the cast assumes the
             // host activity is a MainActivity.
-            if (activity != null && StickersScreen$lambda$0(stickerPacks) != null) {
+            if (activity != null && stickerPacksOf(stickerPacks) != null) {
                 ((MainActivity) activity).getPreferences().saveObjectsList("sticker_packs",
-                        StickersScreen$lambda$0(stickerPacks));
+                        stickerPacksOf(stickerPacks));
             }
             // Any connectivity state other than Connected.INSTANCE counts as offline.
-            boolean isConnected = StickersScreen$lambda$7(ConnectivityKt.connectivityState(composerImpl, 0))
+            boolean isConnected = connectivityStateOf(ConnectivityKt.connectivityState(composerImpl, 0))
                     == Connected.INSTANCE;
             e0.k_2 modifier = e0.k_2.s;
             e0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -513,7 +513,7 @@ public abstract class StickersScreenKt {
             e0.n_2 animationModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                     headerHeight), headerHeight), spacerHeight, 0.0F, spacerHeight, 0.0F, 10);
-            g4.b_2.d(StickersScreen$lambda$24$lambda$13$lambda$11(composition), animationModifier, composerImpl, 1572912);
+            g4.b_2.d(loadingAnimationOf(composition), animationModifier, composerImpl, 1572912);
             composerImpl.p(true);
             e0.n_2 bannerModifier = headerScope.a(fillMaxWidth, e0.b_2.z);
             AdSize adSize = AdSize.BANNER;
@@ -595,7 +595,7 @@ public abstract class StickersScreenKt {
                         PackButtonLambdas.INSTANCE.getLambda$372839108$app_flash_hacker_newRelease(), composerImpl, 438);
                 // This runs on every pass while showAd is true and the state reports success.
                 // adShowed is called even when interstitialAdsState is null and nothing is shown.
-                if (StickersScreen$lambda$3(adState).isSuccess()) {
+                if (stickerInterstitialAdStateOf(adState).isSuccess()) {
                     if (interstitialAdsState != null) {
                         interstitialAdsState.show();
                     }
@@ -628,18 +628,18 @@ public abstract class StickersScreenKt {
         }
     }
 
-    private static final List<StickerPackView> StickersScreen$lambda$0(O0_2 state) {
+    private static final List<StickerPackView> stickerPacksOf(O0_2 state) {
         return (List) state.getValue();
     }
 
-    private static final K2.a_2 StickersScreen$lambda$24$lambda$13$lambda$11(O2.m_2 compositionResult) {
+    private static final K2.a_2 loadingAnimationOf(O2.m_2 compositionResult) {
         return (K2.a_2) ((O2.o_2) compositionResult).getValue();
     }
 
-    private static final i5.n_2 StickersScreen$lambda$24$lambda$23$lambda$22(O0_2 stickerPacks, O0_2 adState,
+    private static final i5.n_2 stickerPackListContentBody(O0_2 stickerPacks, O0_2 adState,
             ThemeHomeViewModel viewModel, R.W_2 selectedPack, R.W_2 showAd, R.W_2 showPreview, D.x_2 lazyListScope) {
         w5.l_2.e("$this$LazyColumn", lazyListScope);
-        List<StickerPackView> packs = StickersScreen$lambda$0(stickerPacks);
+        List<StickerPackView> packs = stickerPacksOf(stickerPacks);
         // A null list adds no items, and an empty list adds an interval of size 0.
         if (packs != null) {
             StickerPackCallbacks itemKey = new StickerPackCallbacks(6);
@@ -664,19 +664,19 @@ public abstract class StickersScreenKt {
      * The pack's identifier is returned as its key, so packs with equal identifiers yield equal
      * keys.
      */
-    private static final Object StickersScreen$lambda$24$lambda$23$lambda$22$lambda$21$lambda$15(StickerPackView stickerPackView) {
+    private static final Object stickerPackKeyBody(StickerPackView stickerPackView) {
         w5.l_2.e("it", stickerPackView);
         return stickerPackView.getIdentifier();
     }
 
-    private static final i5.n_2 StickersScreen$lambda$26$lambda$25(ThemeHomeViewModel viewModel) {
+    private static final i5.n_2 onInterstitialAdLoadedBody(ThemeHomeViewModel viewModel) {
         // This replaces the sticker interstitial state with a fresh InterstitialAdState. Unlike
         // the failure path, it leaves showAd and showPreview as they are.
         viewModel.updateStickerInterstitialAdState(new InterstitialAdState(true, false, null, false, false, 30, null));
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 StickersScreen$lambda$28$lambda$27(ThemeHomeViewModel viewModel, R.W_2 showAd,
+    private static final i5.n_2 onInterstitialAdFailedBody(ThemeHomeViewModel viewModel, R.W_2 showAd,
             R.W_2 showPreview, LoadAdError loadAdError) {
         w5.l_2.e("it", loadAdError);
         // When the ad fails to load, showAd is cleared and the preview opens anyway, so a pack can
@@ -688,27 +688,27 @@ public abstract class StickersScreenKt {
         return i5.n_2.a;
     }
 
-    static final InterstitialAdState StickersScreen$lambda$3(O0_2 state) {
+    static final InterstitialAdState stickerInterstitialAdStateOf(O0_2 state) {
         return (InterstitialAdState) state.getValue();
     }
 
-    private static final i5.n_2 StickersScreen$lambda$30$lambda$29() {
+    private static final i5.n_2 onDialogDismissBody() {
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 StickersScreen$lambda$32$lambda$31(R.W_2 showPreview) {
+    private static final i5.n_2 dismissPreviewBody(R.W_2 showPreview) {
         // This only hides the preview; selectedPack keeps the last pack that was chosen.
         showPreview.setValue(Boolean.FALSE);
         return i5.n_2.a;
     }
 
-    private static final i5.n_2 StickersScreen$lambda$33(ThemeHomeViewModel viewModel, int changed, l_2 composer,
+    private static final i5.n_2 restartStickersScreenBody(ThemeHomeViewModel viewModel, int changed, l_2 composer,
             int ignored) {
         StickersScreen(viewModel, composer, R.b_2.q(changed | 1));
         return i5.n_2.a;
     }
 
-    private static final ConnectivityState StickersScreen$lambda$7(O0_2 state) {
+    private static final ConnectivityState connectivityStateOf(O0_2 state) {
         return (ConnectivityState) state.getValue();
     }
 
@@ -717,44 +717,44 @@ public abstract class StickersScreenKt {
      */
     public static i5.n_2 onInterstitialAdFailed(ThemeHomeViewModel viewModel, R.W_2 showAd, R.W_2 showPreview,
             LoadAdError loadAdError) {
-        return StickersScreen$lambda$28$lambda$27(viewModel, showAd, showPreview, loadAdError);
+        return onInterstitialAdFailedBody(viewModel, showAd, showPreview, loadAdError);
     }
 
     public static i5.n_2 stickerPackPreviewContent(v5.a_2 onClose, Context context, StickerPackView stickerPackView,
             d.f_2 launcher, l_2 composer, int changed) {
-        return StickerPackPreviewScreen$lambda$47$lambda$46(onClose, context, stickerPackView, launcher, composer,
+        return stickerPackPreviewContentBody(onClose, context, stickerPackView, launcher, composer,
                 changed);
     }
 
     public static i5.n_2 dismissPreview(R.W_2 showPreview) {
-        return StickersScreen$lambda$32$lambda$31(showPreview);
+        return dismissPreviewBody(showPreview);
     }
 
     public static i5.n_2 onDialogDismiss() {
-        return StickersScreen$lambda$30$lambda$29();
+        return onDialogDismissBody();
     }
 
     public static i5.n_2 stickerPackListContent(R.W_2 stickerPacks, R.W_2 adState, ThemeHomeViewModel viewModel,
             R.W_2 selectedPack, R.W_2 showAd, R.W_2 showPreview, D.x_2 lazyListScope) {
-        return StickersScreen$lambda$24$lambda$23$lambda$22(stickerPacks, adState, viewModel, selectedPack, showAd,
+        return stickerPackListContentBody(stickerPacks, adState, viewModel, selectedPack, showAd,
                 showPreview, lazyListScope);
     }
 
     public static i5.n_2 onActivityResult(ActivityResult activityResult) {
-        return StickerPackPreviewScreen$lambda$35$lambda$34(activityResult);
+        return onActivityResultBody(activityResult);
     }
 
     public static i5.n_2 restartStickersScreen(ThemeHomeViewModel viewModel, int changed, l_2 composer, int ignored) {
-        return StickersScreen$lambda$33(viewModel, changed, composer, ignored);
+        return restartStickersScreenBody(viewModel, changed, composer, ignored);
     }
 
     public static i5.n_2 restartLoadingAnimation(int changed, l_2 composer, int ignored) {
-        return LoadingAnimation$lambda$50(changed, composer, ignored);
+        return restartLoadingAnimationBody(changed, composer, ignored);
     }
 
     public static i5.n_2 restartStickerPackPreviewScreen(boolean visible, v5.a_2 onClose, ThemeHomeViewModel viewModel,
             StickerPackView stickerPackView, int changed, l_2 composer, int ignored) {
-        return StickerPackPreviewScreen$lambda$48(visible, onClose, viewModel, stickerPackView, changed, composer,
+        return restartStickerPackPreviewScreenBody(visible, onClose, viewModel, stickerPackView, changed, composer,
                 ignored);
     }
 
@@ -763,24 +763,24 @@ public abstract class StickersScreenKt {
      */
     public static i5.n_2 addStickerPackToWhatsApp(Context context, v5.a_2 onClose, d.f_2 launcher,
             StickerPackView stickerPackView) {
-        return StickerPackPreviewScreen$lambda$47$lambda$46$lambda$45$lambda$44$lambda$43$lambda$42(context, onClose,
+        return addStickerPackToWhatsAppBody(context, onClose,
                 launcher, stickerPackView);
     }
 
     public static i5.n_2 stickerPackPreviewCard(v5.a_2 onClose, Context context, StickerPackView stickerPackView,
             d.f_2 launcher, l_2 composer, int changed) {
-        return StickerPackPreviewScreen$lambda$47(onClose, context, stickerPackView, launcher, composer, changed);
+        return stickerPackPreviewCardBody(onClose, context, stickerPackView, launcher, composer, changed);
     }
 
     public static Object stickerPackKey(StickerPackView stickerPackView) {
-        return StickersScreen$lambda$24$lambda$23$lambda$22$lambda$21$lambda$15(stickerPackView);
+        return stickerPackKeyBody(stickerPackView);
     }
 
     public static i5.n_2 onCloseClicked(v5.a_2 onClose) {
-        return StickerPackPreviewScreen$lambda$47$lambda$46$lambda$45$lambda$38$lambda$37(onClose);
+        return onCloseClickedBody(onClose);
     }
 
     public static i5.n_2 onInterstitialAdLoaded(ThemeHomeViewModel viewModel) {
-        return StickersScreen$lambda$26$lambda$25(viewModel);
+        return onInterstitialAdLoadedBody(viewModel);
     }
 }

@@ -100,50 +100,50 @@ public final class AppGlobals {
     }
     
     public static List loadPopularThemes() {
-        return popularThemes_delegate$lambda$1();
+        return loadPopularThemesBody();
     }
     
     public static ThemeModel loadMainTheme() {
-        return mainTheme_delegate$lambda$4();
+        return loadMainThemeBody();
     }
     
     public static List loadWallpaperList() {
-        return wallpaperList_delegate$lambda$2();
+        return loadWallpaperListBody();
     }
     
     public static List loadPopularWallpaperList() {
-        return popularWallpaperList_delegate$lambda$3();
+        return loadPopularWallpaperListBody();
     }
     
     public static List loadStickerPackList() {
-        return stickerPAckList_delegate$lambda$5();
+        return loadStickerPackListBody();
     }
     
     public static List loadThemeList() {
-        return themeList_delegate$lambda$0();
+        return loadThemeListBody();
     }
     
-    private static final ThemeModel mainTheme_delegate$lambda$4() {
+    private static final ThemeModel loadMainThemeBody() {
         return StringUtilsKt.getTheme(INSTANCE.getAssetManager());
     }
     
-    private static final List popularThemes_delegate$lambda$1() {
+    private static final List loadPopularThemesBody() {
         return StringUtilsKt.getPopularThemes(INSTANCE.getAssetManager());
     }
     
-    private static final List popularWallpaperList_delegate$lambda$3() {
+    private static final List loadPopularWallpaperListBody() {
         return StringUtilsKt.getPopularWallpaperList();
     }
     
-    private static final List stickerPAckList_delegate$lambda$5() {
+    private static final List loadStickerPackListBody() {
         return StringUtilsKt.getStickerPackList(INSTANCE.getAssetManager());
     }
     
-    private static final List themeList_delegate$lambda$0() {
+    private static final List loadThemeListBody() {
         return StringUtilsKt.getThemeList(INSTANCE.getAssetManager());
     }
     
-    private static final List wallpaperList_delegate$lambda$2() {
+    private static final List loadWallpaperListBody() {
         return StringUtilsKt.getWallpaperList();
     }
     

@@ -37,19 +37,19 @@ public final class ConsentManager {
     }
     
     public static void onConsentInfoUpdateSuccess(Activity activity, OnConsentGatheringCompleteListener listener) {
-        gatherConsent$lambda$1(activity, listener);
+        onConsentInfoUpdateSuccessBody(activity, listener);
     }
     
     public static void onConsentFormDismissed(OnConsentGatheringCompleteListener listener, c4.b_2 formError) {
-        gatherConsent$lambda$1$lambda$0(listener, formError);
+        onConsentFormDismissedBody(listener, formError);
     }
     
     public static void onConsentInfoUpdateFailure(OnConsentGatheringCompleteListener listener, c4.b_2 formError) {
-        gatherConsent$lambda$2(listener, formError);
+        onConsentInfoUpdateFailureBody(listener, formError);
     }
     
     // Loads and shows the consent form unless the stored consent status makes it unnecessary
-    private static final void gatherConsent$lambda$1(Activity activity, OnConsentGatheringCompleteListener listener) {
+    private static final void onConsentInfoUpdateSuccessBody(Activity activity, OnConsentGatheringCompleteListener listener) {
         ConsentFormDismissedListener dismissedListener = new ConsentFormDismissedListener(listener);
         T_2 consentInfo = (T_2) ((N_2) U3.b_2.k(activity).z).zza();
         U3.e_2 consentStore = consentInfo.a;
@@ -114,7 +114,7 @@ public final class ConsentManager {
      * Dismissal and update failure both end in HomeScreenKt.onConsentGatheringComplete. A listener
      * of any other type fails the cast.
      */
-    private static final void gatherConsent$lambda$1$lambda$0(OnConsentGatheringCompleteListener listener, c4.b_2 formError) {
+    private static final void onConsentFormDismissedBody(OnConsentGatheringCompleteListener listener, c4.b_2 formError) {
         ((HomeScreenConsentListener) listener).getClass();
         HomeScreenKt.onConsentGatheringComplete(formError);
     }
@@ -122,7 +122,7 @@ public final class ConsentManager {
     /**
      * This handles update failures the same way as dismissals.
      */
-    private static final void gatherConsent$lambda$2(OnConsentGatheringCompleteListener listener, c4.b_2 formError) {
+    private static final void onConsentInfoUpdateFailureBody(OnConsentGatheringCompleteListener listener, c4.b_2 formError) {
         ((HomeScreenConsentListener) listener).getClass();
         HomeScreenKt.onConsentGatheringComplete(formError);
     }
