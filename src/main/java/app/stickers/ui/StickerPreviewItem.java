@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.dortanix.themeswallpaper.stickerpack.model.StickerView;
 
-import images.ImageUrls;
+import helpers.ImageUrls;
 
 import java.util.List;
 

@@ -52,7 +52,7 @@ import java.util.List;
 import u4.u0_2;
 
 import utils.ActivityUtils;
-import utils.ImageUrlProvider;
+import helpers.ImageUrls;
 
 public abstract class StickersScreenKt {
 
@@ -289,7 +289,7 @@ public abstract class StickersScreenKt {
             G2.h_2 imageRequest = new G2.h_2((Context) composerImpl.k(E0.b0_2.b));
             // This requires at least one sticker. An empty list makes get(0) throw
             // IndexOutOfBoundsException during composition.
-            imageRequest.c = ImageUrlProvider.Companion.getImageUrl(
+            imageRequest.c = ImageUrls.Companion.getImageUrl(
                     ((StickerView) stickerPackView.getStickers().get(0)).getImageFile());
             imageRequest.b();
             w2.o_2.b(imageRequest.a(), y5.a_2.f(androidx.compose.foundation.layout.c_2.b,
