@@ -77,7 +77,7 @@ public final class AppGlobals {
      */
     public static List<ThemeModel> themeList;
     public static List<WallpaperModel> wallpaperList;
-    public static List<StickerPackView> stickerPAckList;
+    public static List<StickerPackView> stickerPackList;
     public static G5.s_2 ioDispatcher;
     /**
      * Each list is held by a delegate and read through getValue() in the getters below. The load*
@@ -267,7 +267,7 @@ public final class AppGlobals {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List<com.dortanix.themeswallpaper.stickerpack.model.StickerPackView> getStickerPAckList() {
+    public final java.util.List<com.dortanix.themeswallpaper.stickerpack.model.StickerPackView> getStickerPackList() {
         return (List) stickerPackListDelegate.getValue();
     }
     
@@ -321,7 +321,7 @@ public final class AppGlobals {
         setSharedPrefEditor(editor);
         themeList = getThemeList();
         wallpaperList = getWallpaperList();
-        stickerPAckList = getStickerPAckList();
+        stickerPackList = getStickerPackList();
         ioDispatcher = getIoDispatcher();
     }
 }

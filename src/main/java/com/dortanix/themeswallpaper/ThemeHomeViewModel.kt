@@ -53,7 +53,7 @@ internal class ThemeHomeViewModel(application: Application) : AndroidViewModel(a
     val dragState: LiveData<DraggableState> get() = _dragState
     val themesList = MutableStateFlow(AppGlobals.themeList)
     val wallpapersList = MutableStateFlow(AppGlobals.wallpaperList)
-    val stickerPackList = MutableStateFlow(AppGlobals.stickerPAckList)
+    val stickerPackList = MutableStateFlow(AppGlobals.stickerPackList)
     internal val showThemesContent: J5.C_2 = J5.S_2(MutableStateFlow(false))
 
     /**

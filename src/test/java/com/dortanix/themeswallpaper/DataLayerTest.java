@@ -43,8 +43,8 @@ public class DataLayerTest {
         }
         assertWallpapers(37, AppGlobals.wallpaperList);
         assertWallpapers(17, AppGlobals.INSTANCE.getPopularWallpaperList());
-        assertEquals(2, AppGlobals.stickerPAckList.size());
-        assertEquals("cat_1.webp", AppGlobals.stickerPAckList.get(0).getStickers().get(0).getImageFile());
+        assertEquals(2, AppGlobals.stickerPackList.size());
+        assertEquals("cat_1.webp", AppGlobals.stickerPackList.get(0).getStickers().get(0).getImageFile());
     }
 
     private static void assertWallpapers(int size, List<WallpaperModel> list) {
@@ -67,7 +67,7 @@ public class DataLayerTest {
     @Test
     public void stickerPacksAreSavedAndReadBack() {
         SharedPrefsHelpers prefs = new SharedPrefsHelpers();
-        List<StickerPackView> packs = AppGlobals.stickerPAckList;
+        List<StickerPackView> packs = AppGlobals.stickerPackList;
         prefs.saveObjectsList("sticker_packs", packs);
         List<StickerPackView> back = prefs.getObjectsStickerPackViewList("sticker_packs");
         assertEquals(2, back.size());
