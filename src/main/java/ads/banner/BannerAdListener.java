@@ -16,9 +16,9 @@ public final class BannerAdListener extends AdListener {
     final String adUnit;
     final VisibilityState showBackup;
 
-    public BannerAdListener(String adUnit, VisibilityState visibilityState) {
+    public BannerAdListener(String adUnit, VisibilityState showBackup) {
         this.adUnit = adUnit;
-        this.showBackup = visibilityState;
+        this.showBackup = showBackup;
     }
 
     @Override

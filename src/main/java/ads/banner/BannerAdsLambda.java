@@ -26,11 +26,11 @@ public final class BannerAdsLambda implements v5.c_2 {
     public final Object second;
     public final Object third;
 
-    public BannerAdsLambda(ThemeHomeViewModel themeHomeViewModel, VisibilityState visibilityState, VisibilityState visibilityState2) {
+    public BannerAdsLambda(ThemeHomeViewModel viewModel, VisibilityState showAd, VisibilityState showPreview) {
         this.caseIndex = 2;
-        this.first = themeHomeViewModel;
-        this.second = visibilityState;
-        this.third = visibilityState2;
+        this.first = viewModel;
+        this.second = showAd;
+        this.third = showPreview;
     }
 
     @Override
@@ -49,8 +49,9 @@ public final class BannerAdsLambda implements v5.c_2 {
     }
 
     /**
-     * Mind the order here: obj2 is stored in third and obj3 in second. So (size, unit, state, 0)
-     * gives first=size, third=unit and second=state, which matches the casts in case 0.
+     * Mind the order here: the second argument is stored in third and the third in second. So
+     * (size, unit, state, 0) gives first=size, third=unit and second=state, which matches the casts
+     * in case 0.
      */
     public BannerAdsLambda(Object first, Object third, Object second, int caseIndex) {
         this.caseIndex = caseIndex;

@@ -12,10 +12,10 @@ public class AdLoadFailureHandler implements v5.c_2 {
     public final ThemeHomeViewModel viewModel;
     public final R.W_2 state;
 
-    public AdLoadFailureHandler(ThemeHomeViewModel themeHomeViewModel, R.W_2 mutableState, int kind) {
+    public AdLoadFailureHandler(ThemeHomeViewModel viewModel, R.W_2 state, int kind) {
         this.kind = kind;
-        this.viewModel = themeHomeViewModel;
-        this.state = mutableState;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ApplyFallbackAdCallback extends FullScreenContentCallback {
     final W_2 $showLoadingAd;
     final ThemeHomeViewModel $viewModel;
 
-    public ApplyFallbackAdCallback(ThemeHomeViewModel themeHomeViewModel, W_2 visibilityState) {
-        this.$viewModel = themeHomeViewModel;
-        this.$showLoadingAd = visibilityState;
+    public ApplyFallbackAdCallback(ThemeHomeViewModel viewModel, W_2 showLoadingAd) {
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
     }
 
     @Override

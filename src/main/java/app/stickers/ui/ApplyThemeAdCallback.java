@@ -19,9 +19,9 @@ public final class ApplyThemeAdCallback extends FullScreenContentCallback {
     final W_2 $showLoadingAd;
     final ThemeHomeViewModel $viewModel;
 
-    public ApplyThemeAdCallback(ThemeHomeViewModel themeHomeViewModel, W_2 visibilityState) {
-        this.$viewModel = themeHomeViewModel;
-        this.$showLoadingAd = visibilityState;
+    public ApplyThemeAdCallback(ThemeHomeViewModel viewModel, W_2 showLoadingAd) {
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
     }
 
     @Override

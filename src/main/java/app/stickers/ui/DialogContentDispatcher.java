@@ -12,10 +12,10 @@ public final class DialogContentDispatcher implements v5.e_2 {
     public final v5.a_2 action;
     public final ThemeHomeViewModel viewModel;
 
-    public DialogContentDispatcher(ThemeHomeViewModel themeHomeViewModel, v5.a_2 callback, int kind) {
+    public DialogContentDispatcher(ThemeHomeViewModel viewModel, v5.a_2 action, int kind) {
         this.kind = kind;
-        this.action = callback;
-        this.viewModel = themeHomeViewModel;
+        this.action = action;
+        this.viewModel = viewModel;
     }
 
     @Override

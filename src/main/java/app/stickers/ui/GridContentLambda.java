@@ -22,13 +22,13 @@ public class GridContentLambda implements v5.c_2 {
     public final InterstitialAdState interstitialAdState;
     public final R.W_2 showInterstitial;
 
-    public GridContentLambda(List items, NativeAdState nativeAdState, boolean network, ThemeHomeViewModel themeHomeViewModel,
+    public GridContentLambda(List items, NativeAdState nativeAdState, boolean network, ThemeHomeViewModel viewModel,
             InterstitialAdState interstitialAdState, R.W_2 showInterstitial, int kind) {
         this.kind = kind;
         this.items = items;
         this.nativeAdState = nativeAdState;
         this.network = network;
-        this.viewModel = themeHomeViewModel;
+        this.viewModel = viewModel;
         this.interstitialAdState = interstitialAdState;
         this.showInterstitial = showInterstitial;
     }

@@ -9,10 +9,10 @@ public final class IndexedContentType extends m_2 implements c_2 {
     final c_2 $contentType;
     final List $items;
 
-    public IndexedContentType(c_2 contentType, List list) {
+    public IndexedContentType(c_2 contentType, List items) {
         super(1);
         this.$contentType = contentType;
-        this.$items = list;
+        this.$items = items;
     }
 
     @Override

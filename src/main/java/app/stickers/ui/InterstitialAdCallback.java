@@ -17,8 +17,8 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     final R.W_2 showLoadingAd;
     final R.W_2 showPreviewDialog;
 
-    public InterstitialAdCallback(ThemeHomeViewModel themeHomeViewModel, R.W_2 loadingAdState, R.W_2 previewDialogState) {
-        this.viewModel = themeHomeViewModel;
+    public InterstitialAdCallback(ThemeHomeViewModel viewModel, R.W_2 loadingAdState, R.W_2 previewDialogState) {
+        this.viewModel = viewModel;
         this.showLoadingAd = loadingAdState;
         this.showPreviewDialog = previewDialogState;
     }

@@ -9,10 +9,10 @@ public final class ItemSpanLambda extends m_2 implements e_2 {
     final List $items;
     final e_2 $span;
 
-    public ItemSpanLambda(e_2 span, List list) {
+    public ItemSpanLambda(e_2 span, List items) {
         super(2);
         this.$span = span;
-        this.$items = list;
+        this.$items = items;
     }
 
     @Override

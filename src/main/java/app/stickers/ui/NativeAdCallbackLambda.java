@@ -15,8 +15,8 @@ import w5.l_2;
 public final class NativeAdCallbackLambda extends AdListener {
     final ThemeHomeViewModel $viewModel;
 
-    public NativeAdCallbackLambda(ThemeHomeViewModel themeHomeViewModel) {
-        this.$viewModel = themeHomeViewModel;
+    public NativeAdCallbackLambda(ThemeHomeViewModel viewModel) {
+        this.$viewModel = viewModel;
     }
 
     @Override

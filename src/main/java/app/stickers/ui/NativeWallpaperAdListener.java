@@ -15,8 +15,8 @@ public final class NativeWallpaperAdListener extends AdListener {
     final ThemeHomeViewModel $viewModel;
 
 
-    public NativeWallpaperAdListener(ThemeHomeViewModel themeHomeViewModel) {
-        this.$viewModel = themeHomeViewModel;
+    public NativeWallpaperAdListener(ThemeHomeViewModel viewModel) {
+        this.$viewModel = viewModel;
     }
 
     @Override

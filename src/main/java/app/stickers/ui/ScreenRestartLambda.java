@@ -12,10 +12,10 @@ public final class ScreenRestartLambda implements v5.e_2 {
     public final int changed;
     public final ThemeHomeViewModel viewModel;
 
-    public ScreenRestartLambda(ThemeHomeViewModel themeHomeViewModel, int changed, int kind) {
+    public ScreenRestartLambda(ThemeHomeViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
-        this.viewModel = themeHomeViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class StickerPreviewAction implements v5.a_2 {
     final R.W_2 $showPreviewDialog;
     final R.W_2 $showPreviewStickerPack;
 
-    public StickerPreviewAction(R.W_2 visibilityState,
+    public StickerPreviewAction(R.W_2 showPreviewStickerPack,
                          StickerPackView stickerPackView,
-                         ThemeHomeViewModel themeHomeViewModel,
-                         R.W_2 visibilityState2,
+                         ThemeHomeViewModel viewModel,
+                         R.W_2 showLoadingAd,
                          R.W_2 visibilityState3,
                          O0_2 adStateDelegate) {
-        this.$showPreviewStickerPack = visibilityState;
+        this.$showPreviewStickerPack = showPreviewStickerPack;
         this.$stickerPack = stickerPackView;
-        this.$viewModel = themeHomeViewModel;
-        this.$showLoadingAd = visibilityState2;
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
         this.$showPreviewDialog = visibilityState3;
         this.$stickerInterstitialAdState$delegate = adStateDelegate;
     }

@@ -14,11 +14,11 @@ public final class ThemeContentInvoker implements v5.e_2 {
     public final ThemeHomeViewModel viewModel;
     public final int changed;
 
-    public ThemeContentInvoker(boolean show, v5.a_2 onClose, ThemeHomeViewModel themeHomeViewModel, int changed, int kind) {
+    public ThemeContentInvoker(boolean show, v5.a_2 onClose, ThemeHomeViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.show = show;
         this.onClose = onClose;
-        this.viewModel = themeHomeViewModel;
+        this.viewModel = viewModel;
         this.changed = changed;
     }
 

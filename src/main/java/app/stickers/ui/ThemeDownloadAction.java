@@ -24,12 +24,12 @@ public final class ThemeDownloadAction implements a_2 {
     final O0_2 $themePreviewInterstitialAdStateDelegate;
     final ThemeHomeViewModel $viewModel;
 
-    public ThemeDownloadAction(boolean isConnected, ThemeHomeViewModel themeHomeViewModel, ThemeModel themeModel, W_2 visibilityState, O0_2 adStateDelegate) {
+    public ThemeDownloadAction(boolean isConnected, ThemeHomeViewModel viewModel, ThemeModel theme, W_2 showLoadingAd, O0_2 themePreviewInterstitialAdStateDelegate) {
         this.$isConnected = isConnected;
-        this.$viewModel = themeHomeViewModel;
-        this.$theme = themeModel;
-        this.$showLoadingAd = visibilityState;
-        this.$themePreviewInterstitialAdStateDelegate = adStateDelegate;
+        this.$viewModel = viewModel;
+        this.$theme = theme;
+        this.$showLoadingAd = showLoadingAd;
+        this.$themePreviewInterstitialAdStateDelegate = themePreviewInterstitialAdStateDelegate;
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ThemeItemKey extends Lambda implements Function1 {
     final List $items;
 
-    public ThemeItemKey(List list) {
+    public ThemeItemKey(List items) {
         super(1);
-        this.$items = list;
+        this.$items = items;
     }
 
     @Override

@@ -38,13 +38,13 @@ public final class ThemeItemLambda extends Lambda implements Function4 {
     final InterstitialAdState $interstitialAdState;
     final R.W_2 $showInterstitial;
 
-    public ThemeItemLambda(List list, NativeAdState nativeAdState, boolean isOffline, ThemeHomeViewModel themeHomeViewModel,
+    public ThemeItemLambda(List items, NativeAdState nativeAdState, boolean isOffline, ThemeHomeViewModel viewModel,
             InterstitialAdState interstitialAdState, R.W_2 showInterstitial) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$nativeAdState = nativeAdState;
         this.$isOffline = isOffline;
-        this.$viewModel = themeHomeViewModel;
+        this.$viewModel = viewModel;
         this.$interstitialAdState = interstitialAdState;
         this.$showInterstitial = showInterstitial;
     }

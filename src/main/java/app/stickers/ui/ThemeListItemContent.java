@@ -35,11 +35,11 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
     final R.W_2 $showLoadingAd$inlined;
 
 
-    public ThemeListItemContent(List list, boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
+    public ThemeListItemContent(List items, boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
                          O0_2 adStateDelegate,
                          int lastIndex, R.W_2 visibilityState) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$isConnected$inlined = isConnected;
         this.$viewModel$inlined = themeHomeViewModel;
         this.$themePreviewInterstitialAdState$delegate$inlined = adStateDelegate;

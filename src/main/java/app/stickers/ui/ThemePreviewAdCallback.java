@@ -17,10 +17,10 @@ public final class ThemePreviewAdCallback extends FullScreenContentCallback {
     final R.W_2 $showLoadingAd;
 
 
-    public ThemePreviewAdCallback(ThemeHomeViewModel themeHomeViewModel,
-                           R.W_2 visibilityState) {
-        this.$viewModel = themeHomeViewModel;
-        this.$showLoadingAd = visibilityState;
+    public ThemePreviewAdCallback(ThemeHomeViewModel viewModel,
+                           R.W_2 showLoadingAd) {
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ThemeScreenInvoker implements v5.e_2 {
     public final int changed;
     public final ThemeHomeViewModel viewModel;
 
-    public ThemeScreenInvoker(ThemeHomeViewModel themeHomeViewModel, int changed, int kind) {
+    public ThemeScreenInvoker(ThemeHomeViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
-        this.viewModel = themeHomeViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

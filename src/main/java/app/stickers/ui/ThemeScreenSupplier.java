@@ -9,9 +9,9 @@ public final class ThemeScreenSupplier implements v5.a_2 {
     public final int kind;
     public final ThemeHomeViewModel viewModel;
 
-    public ThemeScreenSupplier(ThemeHomeViewModel themeHomeViewModel, int kind) {
+    public ThemeScreenSupplier(ThemeHomeViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = themeHomeViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ThemeSupplier implements v5.a_2 {
     public final int kind;
     public final R.W_2 state;
 
-    public ThemeSupplier(R.W_2 mutableState, int kind) {
+    public ThemeSupplier(R.W_2 state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

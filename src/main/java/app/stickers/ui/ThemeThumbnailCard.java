@@ -21,8 +21,8 @@ import v5.f_2;
 public final class ThemeThumbnailCard implements f_2 {
     final ThemeModel $theme;
 
-    public ThemeThumbnailCard(ThemeModel themeModel) {
-        this.$theme = themeModel;
+    public ThemeThumbnailCard(ThemeModel theme) {
+        this.$theme = theme;
     }
 
     @Override

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 public final class ThemeThumbnailContent implements Function3 {
     final WallpaperModel $wallpaper;
 
-    public ThemeThumbnailContent(WallpaperModel wallpaperModel) {
-        this.$wallpaper = wallpaperModel;
+    public ThemeThumbnailContent(WallpaperModel wallpaper) {
+        this.$wallpaper = wallpaper;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ThemesScreenPreviewAdCallback extends FullScreenContentCallba
     final W_2 $showLoadingAd;
     final ThemeHomeViewModel $viewModel;
 
-    public ThemesScreenPreviewAdCallback(ThemeHomeViewModel themeHomeViewModel, W_2 visibilityState) {
-        this.$viewModel = themeHomeViewModel;
-        this.$showLoadingAd = visibilityState;
+    public ThemesScreenPreviewAdCallback(ThemeHomeViewModel viewModel, W_2 showLoadingAd) {
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
     }
 
     @Override

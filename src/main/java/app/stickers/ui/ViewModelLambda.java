@@ -9,9 +9,9 @@ public final class ViewModelLambda implements v5.a_2 {
     public final int kind;
     public final ThemeHomeViewModel viewModel;
 
-    public ViewModelLambda(ThemeHomeViewModel themeHomeViewModel, int kind) {
+    public ViewModelLambda(ThemeHomeViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = themeHomeViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ViewModelRestartLambda implements v5.e_2 {
     public final int changed;
     public final ThemeHomeViewModel viewModel;
 
-    public ViewModelRestartLambda(ThemeHomeViewModel themeHomeViewModel, int changed, int kind) {
+    public ViewModelRestartLambda(ThemeHomeViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
-        this.viewModel = themeHomeViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

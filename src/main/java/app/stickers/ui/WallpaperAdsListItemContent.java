@@ -37,11 +37,11 @@ public final class WallpaperAdsListItemContent extends Lambda implements Functio
     final ThemeHomeViewModel $viewModel$inlined;
     final R.W_2 $showLoadingAd$inlined;
 
-    public WallpaperAdsListItemContent(List list, NativeAdState nativeAdState,
+    public WallpaperAdsListItemContent(List items, NativeAdState nativeAdState,
                                 boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
                                 InterstitialAdState interstitialAdState, R.W_2 visibilityState) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$nativeAdState$inlined = nativeAdState;
         this.$isConnected$inlined = isConnected;
         this.$viewModel$inlined = themeHomeViewModel;

@@ -18,14 +18,14 @@ public final class WallpaperApplyAction implements Function0 {
     final R.W_2 $showLoadingAd;
 
 
-    public WallpaperApplyAction(boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
-                         WallpaperModel wallpaperModel,
-                         R.W_2 visibilityState,
+    public WallpaperApplyAction(boolean isConnected, ThemeHomeViewModel viewModel,
+                         WallpaperModel wallpaper,
+                         R.W_2 showLoadingAd,
                          O0_2 adStateDelegate) {
         this.$isConnected = isConnected;
-        this.$viewModel = themeHomeViewModel;
-        this.$wallpaper = wallpaperModel;
-        this.$showLoadingAd = visibilityState;
+        this.$viewModel = viewModel;
+        this.$wallpaper = wallpaper;
+        this.$showLoadingAd = showLoadingAd;
         this.$wallpaperInterstitialAdState$delegate = adStateDelegate;
     }
 

@@ -17,10 +17,10 @@ public final class WallpaperApplyAdCallback extends FullScreenContentCallback {
     final R.W_2 $showLoadingAd;
 
 
-    public WallpaperApplyAdCallback(ThemeHomeViewModel themeHomeViewModel,
-                             R.W_2 visibilityState) {
-        this.$viewModel = themeHomeViewModel;
-        this.$showLoadingAd = visibilityState;
+    public WallpaperApplyAdCallback(ThemeHomeViewModel viewModel,
+                             R.W_2 showLoadingAd) {
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class WallpaperItemKey extends Lambda implements Function1 {
     final List $items;
 
-    public WallpaperItemKey(List list) {
+    public WallpaperItemKey(List items) {
         super(1);
-        this.$items = list;
+        this.$items = items;
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class WallpaperListItemContent extends Lambda implements Function4 
     final O0_2 $wallpaperInterstitialAdState$delegate$inlined;
     final ThemeHomeViewModel $viewModel$inlined;
     final R.W_2 $showLoadingAd$inlined;
-    public WallpaperListItemContent(List list, boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
+    public WallpaperListItemContent(List items, boolean isConnected, ThemeHomeViewModel themeHomeViewModel,
                              O0_2 adStateDelegate,
                              int lastIndex, R.W_2 visibilityState) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$isConnected$inlined = isConnected;
         this.$viewModel$inlined = themeHomeViewModel;
         this.$wallpaperInterstitialAdState$delegate$inlined = adStateDelegate;

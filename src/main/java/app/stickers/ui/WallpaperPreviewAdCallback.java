@@ -17,10 +17,10 @@ public final class WallpaperPreviewAdCallback extends FullScreenContentCallback 
     final R.W_2 $showLoadingAd;
 
 
-    public WallpaperPreviewAdCallback(ThemeHomeViewModel themeHomeViewModel,
-                               R.W_2 visibilityState) {
-        this.$viewModel = themeHomeViewModel;
-        this.$showLoadingAd = visibilityState;
+    public WallpaperPreviewAdCallback(ThemeHomeViewModel viewModel,
+                               R.W_2 showLoadingAd) {
+        this.$viewModel = viewModel;
+        this.$showLoadingAd = showLoadingAd;
     }
 
     @Override

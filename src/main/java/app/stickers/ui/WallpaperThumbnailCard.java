@@ -21,8 +21,8 @@ import v5.f_2;
 public final class WallpaperThumbnailCard implements f_2 {
     final WallpaperModel $wallpaper;
 
-    public WallpaperThumbnailCard(WallpaperModel wallpaperModel) {
-        this.$wallpaper = wallpaperModel;
+    public WallpaperThumbnailCard(WallpaperModel wallpaper) {
+        this.$wallpaper = wallpaper;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class WallpapersScreenApplyAction implements a_2 {
     final ThemeHomeViewModel $viewModel;
     final WallpaperModel $wallpaper;
 
-    public WallpapersScreenApplyAction(boolean isConnected, ThemeHomeViewModel themeHomeViewModel, WallpaperModel wallpaperModel, InterstitialAdState interstitialAdState, W_2 visibilityState) {
+    public WallpapersScreenApplyAction(boolean isConnected, ThemeHomeViewModel viewModel, WallpaperModel wallpaper, InterstitialAdState interstitialAdState, W_2 showLoadingAd) {
         this.$isConnected = isConnected;
-        this.$viewModel = themeHomeViewModel;
-        this.$wallpaper = wallpaperModel;
+        this.$viewModel = viewModel;
+        this.$wallpaper = wallpaper;
         this.$interstitialAdState = interstitialAdState;
-        this.$showLoadingAd = visibilityState;
+        this.$showLoadingAd = showLoadingAd;
     }
 
     @Override

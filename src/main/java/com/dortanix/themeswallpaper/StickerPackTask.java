@@ -30,10 +30,10 @@ public final class StickerPackTask implements a_2 {
         this.stickerPack = stickerPack;
     }
 
-    public StickerPackTask(@NonNull StickerPackView stickerPack, @NonNull ThemeHomeViewModel themeHomeViewModel, @NonNull MainActivity mainActivity, String packName) {
+    public StickerPackTask(@NonNull StickerPackView stickerPack, @NonNull ThemeHomeViewModel viewModel, @NonNull MainActivity mainActivity, String packName) {
         kind = 0;
         this.stickerPack = stickerPack;
-        this.first = themeHomeViewModel;
+        this.first = viewModel;
         this.second = mainActivity;
         this.third = packName;
 

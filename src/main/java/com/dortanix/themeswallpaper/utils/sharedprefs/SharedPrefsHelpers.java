@@ -32,23 +32,23 @@ public final class SharedPrefsHelpers {
      * getAll() returns the full stored map. A missing key is logged as an error and reported as
      * false, so callers fall back to their own default.
      */
-    private final boolean isKeyExists(String str) {
+    private final boolean isKeyExists(String key) {
         SharedPreferences sharedPreferences = mSharedPreferences;
         l_2.b(sharedPreferences);
-        if (sharedPreferences.getAll().containsKey(str)) {
+        if (sharedPreferences.getAll().containsKey(key)) {
             return true;
         }
-        Log.e("SharedPreferences", "No element founded in sharedPrefs with the key " + str);
+        Log.e("SharedPreferences", "No element founded in sharedPrefs with the key " + key);
         return false;
     }
 
-    public final boolean getBoolean(String str, boolean defaultValue) {
-        l_2.e("key", str);
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        l_2.e("key", key);
         // Checking first means an absent key returns defaultValue and leaves an error log line.
-        if (isKeyExists(str)) {
+        if (isKeyExists(key)) {
             SharedPreferences sharedPreferences = mSharedPreferences;
             l_2.b(sharedPreferences);
-            return sharedPreferences.getBoolean(str, defaultValue);
+            return sharedPreferences.getBoolean(key, defaultValue);
         }
         return defaultValue;
     }
@@ -57,14 +57,14 @@ public final class SharedPrefsHelpers {
      * Decodes the stored JSON list and rebuilds each pack field by field. Only a null telegram_url
      * is changed, to "". Every other value is passed through as read.
      */
-    public final List<StickerPackView> getObjectsStickerPackViewList(String str) {
+    public final List<StickerPackView> getObjectsStickerPackViewList(String key) {
         String telegram_url;
-        l_2.e("key", str);
-        if (isKeyExists(str)) {
+        l_2.e("key", key);
+        if (isKeyExists(key)) {
             SharedPreferences sharedPreferences = mSharedPreferences;
             l_2.b(sharedPreferences);
             // A key that exists but holds null skips decoding and falls through to s_2.s.
-            String string = sharedPreferences.getString(str, null);
+            String string = sharedPreferences.getString(key, null);
             if (string != null) {
                 Object parsed = new m_2().b(string, new TypeToken<ArrayList<StickerPackView>>() {
                 }.getType());
@@ -95,19 +95,19 @@ public final class SharedPrefsHelpers {
      * apply() updates the in-memory preferences at once and writes to disk asynchronously, so no
      * write failure is reported here.
      */
-    public final void saveBoolean(String str, boolean value) {
+    public final void saveBoolean(String key, boolean value) {
         SharedPreferences sharedPreferences = mSharedPreferences;
         l_2.b(sharedPreferences);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putBoolean(str, value);
+        edit.putBoolean(key, value);
         edit.apply();
     }
 
     /**
-     * Serializes the list to JSON and stores it under str, replacing any earlier value for that
+     * Serializes the list to JSON and stores it under key, replacing any earlier value for that
      * key.
      */
-    public final <T> void saveObjectsList(String str, List<? extends T> list) {
+    public final <T> void saveObjectsList(String key, List<? extends T> list) {
         m_2 gson = new m_2();
         String json;
         // A null list takes its own branch, since there is no object to take a runtime class from.
@@ -143,7 +143,7 @@ public final class SharedPrefsHelpers {
         SharedPreferences sharedPreferences = mSharedPreferences;
         l_2.b(sharedPreferences);
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        edit.putString(str, json);
+        edit.putString(key, json);
         edit.apply();
     }
 }
