@@ -41,7 +41,7 @@ public abstract class HomeScreenKt {
     /**
      * Top bar showing the logo and the app name in textColor on the AppColors background.
      */
-    public static final void HomeAppBar_ZPw9REg(long textColor, e0.n_2 modifier, ThemeHomeViewModel viewModel,
+    public static final void HomeAppBar(long textColor, e0.n_2 modifier, ThemeHomeViewModel viewModel,
             InterstitialAdState interstitialAdState, R.W_2 showLoadingAd, R.W_2 showApplyButton, l_2 composer,
             int changed, int defaults) {
         w5.l_2.e("viewModel", viewModel);
@@ -179,7 +179,7 @@ public abstract class HomeScreenKt {
     private static final i5.n_2 restartHomeAppBar(long textColor, e0.n_2 modifier,
             ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState, R.W_2 showLoadingAd,
             R.W_2 showApplyButton, int changed, int defaults, l_2 composer, int force) {
-        HomeAppBar_ZPw9REg(textColor, modifier, viewModel, interstitialAdState, showLoadingAd, showApplyButton,
+        HomeAppBar(textColor, modifier, viewModel, interstitialAdState, showLoadingAd, showApplyButton,
                 composer, R.b_2.q(changed | 1), defaults);
         return i5.n_2.a;
     }
@@ -311,7 +311,7 @@ public abstract class HomeScreenKt {
                     // in HomeAppBar's third parameter slot at 0x380, so they are shifted left by
                     // six. For example, 0x4 becomes 0x100. The fixed constant ORed in supplies the
                     // bits for the other arguments.
-                    HomeAppBar_ZPw9REg(l0.o_2.d, companion, viewModel,
+                    HomeAppBar(l0.o_2.d, companion, viewModel,
                             interstitialAdStateOf(interstitialAdState), showLoadingAd, showApplyButton,
                             composerImpl, dirty << 6 & 0x380 | 0x36036, 0);
                     Object value = tabIndex.getValue();
@@ -746,7 +746,7 @@ public abstract class HomeScreenKt {
             String body = new StringBuilder(termsHtml).toString();
             // Html.fromHtml(String) without flags is deprecated from API 24, so it is called only
             // below that level.
-            String termsText = (Build.VERSION.SDK_INT >= 24 ? e1.j_2.d(body) : Html.fromHtml(body)).toString();
+            String termsText = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? e1.j_2.d(body) : Html.fromHtml(body)).toString();
             e0.n_2 scrollable = a2_2.I(companion, scrollState, true);
             // The terms text is padded by 8 horizontally and 16 vertically. It scrolls with the
             // scrollState created in TermsAndConditions and passed down to this dialog content.

@@ -76,7 +76,7 @@ public final class ThemeItemLambda extends Lambda implements Function4 {
             composerImpl.p(false);
         } else {
             composerImpl.S(-1890248128);
-            I.d_2 shape = I.e_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius_D9Ej5fM());
+            I.d_2 shape = I.e_2.a(AppTheme.INSTANCE.getDimens(composerImpl, 6).getThemeCardCornerRadius());
             long color = l0.o_2.g;
             p_2 cardColors = O.U_2.e(color, color, color, color, composer, 3510, 0);
             boolean invalid = composerImpl.h(this.$isOffline) | composerImpl.i(this.$viewModel) | composerImpl.i(theme)

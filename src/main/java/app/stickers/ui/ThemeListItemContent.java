@@ -73,7 +73,7 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         ThemeModel themeModel = (ThemeModel) this.$items.get(index);
         ((o_2) composer).S(-29539123);
         I.d_2 shape = I.e_2.a(
-                AppTheme.INSTANCE.getDimens((o_2) composer, 6).getThemeCardCornerRadius_D9Ej5fM());
+                AppTheme.INSTANCE.getDimens((o_2) composer, 6).getThemeCardCornerRadius());
         // The same color value fills all four color arguments.
         long color = l0.o_2.g;
         p_2 cardColors = O.U_2.e(color, color, color, color,

@@ -90,7 +90,7 @@ public final class WallpaperAdsListItemContent extends Lambda implements Functio
         } else {
             ((o_2) composer).S(-1526193951);
             I.d_2 shape = I.e_2.a(
-                    AppTheme.INSTANCE.getDimens((o_2) composer, 6).getThemeCardCornerRadius_D9Ej5fM());
+                    AppTheme.INSTANCE.getDimens((o_2) composer, 6).getThemeCardCornerRadius());
             long color = l0.o_2.g;
             p_2 cardColors = O.U_2.e(color, color, color, color,
                     composer, 3510, 0);
