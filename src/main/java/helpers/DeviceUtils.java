@@ -63,7 +63,7 @@ public final class DeviceUtils {
         String fileName = name + "." + extension;
         ContentResolver resolver = application.getContentResolver();
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
                 values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
@@ -100,7 +100,7 @@ public final class DeviceUtils {
             case "png":
                 return Bitmap.CompressFormat.PNG;
             case "webp":
-                return Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
             default:
                 return Bitmap.CompressFormat.JPEG;
         }

@@ -128,9 +128,9 @@ fun createStatusBarEffect(
     // The insets controller is picked by API level, so status bar icon appearance works on each
     // range.
     val controller = when {
-        Build.VERSION.SDK_INT >= 35 -> i0_2(window)
-        Build.VERSION.SDK_INT >= 30 -> h0_2(window)
-        Build.VERSION.SDK_INT >= 26 -> g0_2(window)
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> i0_2(window)
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> h0_2(window)
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> g0_2(window)
         else -> f0_2(window)
     }
     controller.y()

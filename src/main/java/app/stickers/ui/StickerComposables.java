@@ -1,6 +1,6 @@
 package app.stickers.ui;
 
-import G5.q_2;
+import lambdas.TwoArgLambdaGroup;
 
 import R.l_2;
 
@@ -12,9 +12,9 @@ public final class StickerComposables {
     static {
         StickerComposables stickerComposables = new StickerComposables();
         INSTANCE = stickerComposables;
-        q_2 progressPreviewBody = new q_2(7);
+        TwoArgLambdaGroup progressPreviewBody = new TwoArgLambdaGroup(7);
         progressPreviewLambda = new Z.d_2(862172200, false, progressPreviewBody);
-        q_2 iconPreviewBody = new q_2(8);
+        TwoArgLambdaGroup iconPreviewBody = new TwoArgLambdaGroup(8);
         iconPreviewLambda = new Z.d_2(397033523, false, iconPreviewBody);
     }
 

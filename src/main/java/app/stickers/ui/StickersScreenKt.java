@@ -387,7 +387,7 @@ public abstract class StickersScreenKt {
             R.W_2 selectedPack = (R.W_2) selectedPackState;
             // From SDK 33 the requested permission is READ_MEDIA_IMAGES, and lower levels use
             // WRITE_EXTERNAL_STORAGE. Exactly one of the two is passed on each pass.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composerImpl.S(2081507546);
                 a2_2.E("android.permission.READ_MEDIA_IMAGES", composerImpl);
                 composerImpl.p(false);

@@ -3,7 +3,8 @@ package app.stickers.ui;
 import B.N_2;
 import B.r_2;
 
-import G5.q_2;
+import lambdas.NoArgLambdaGroup;
+import lambdas.TwoArgLambdaGroup;
 
 import O2.p_2;
 
@@ -397,7 +398,7 @@ public abstract class WallpapersUiKt {
             boolean isConnected, ThemeHomeViewModel viewModel, InterstitialAdState interstitialAdState,
             R.W_2 showInterstitialAds, E.s_2 gridScope) {
         w5.l_2.e("$this$LazyVerticalGrid", gridScope);
-        q_2 spanLambda = new q_2(18);
+        TwoArgLambdaGroup spanLambda = new TwoArgLambdaGroup(18);
         NullResultLambda contentType = NullResultLambda.INSTANCE;
         int size = wallpapers.size();
         ItemSpanLambda span = new ItemSpanLambda(spanLambda, wallpapers);
@@ -578,7 +579,7 @@ public abstract class WallpapersUiKt {
                     composerImpl.S(1360180301);
                     Object onDismiss = composerImpl.H();
                     if (onDismiss == empty) {
-                        onDismiss = new G1.a_2(15);
+                        onDismiss = new NoArgLambdaGroup(15);
                         composerImpl.d0(onDismiss);
                     }
                     a2_2.d((v5.a_2) onDismiss, new c1.j_2(4, false, false),
@@ -686,7 +687,7 @@ public abstract class WallpapersUiKt {
                         unitId, onAdLoaded, (v5.c_2) adFailed, adCallback, lowUnitId, composerImpl, 0, 0);
                 Object onDismiss = composerImpl.H();
                 if (onDismiss == empty) {
-                    onDismiss = new G1.a_2(16);
+                    onDismiss = new NoArgLambdaGroup(16);
                     composerImpl.d0(onDismiss);
                 }
                 a2_2.d((v5.a_2) onDismiss, new c1.j_2(4, false, false),

@@ -2,6 +2,8 @@ package com.dortanix.themeswallpaper;
 
 import G5.H_2;
 
+import lambdas.NoArgLambdaGroup;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -83,12 +85,12 @@ public final class AppGlobals {
      * Each list is held by a delegate and read through getValue() in the getters below. The load*
      * methods call StringUtilsKt again on every call.
      */
-    private static final i5.e_2 themeListDelegate = Y5.d_2.n(new G1.a_2(1));
-    private static final i5.e_2 popularThemesDelegate = Y5.d_2.n(new G1.a_2(2));
-    private static final i5.e_2 wallpaperListDelegate = Y5.d_2.n(new G1.a_2(3));
-    private static final i5.e_2 popularWallpaperListDelegate = Y5.d_2.n(new G1.a_2(4));
-    private static final i5.e_2 mainThemeDelegate = Y5.d_2.n(new G1.a_2(5));
-    private static final i5.e_2 stickerPackListDelegate = Y5.d_2.n(new G1.a_2(6));
+    private static final i5.e_2 themeListDelegate = Y5.d_2.n(new NoArgLambdaGroup(1));
+    private static final i5.e_2 popularThemesDelegate = Y5.d_2.n(new NoArgLambdaGroup(2));
+    private static final i5.e_2 wallpaperListDelegate = Y5.d_2.n(new NoArgLambdaGroup(3));
+    private static final i5.e_2 popularWallpaperListDelegate = Y5.d_2.n(new NoArgLambdaGroup(4));
+    private static final i5.e_2 mainThemeDelegate = Y5.d_2.n(new NoArgLambdaGroup(5));
+    private static final i5.e_2 stickerPackListDelegate = Y5.d_2.n(new NoArgLambdaGroup(6));
     /**
      * The loaders reach the asset manager through INSTANCE, so theme, popular theme, main theme
      * and sticker pack data need provide() to have run first.
@@ -311,7 +313,7 @@ public final class AppGlobals {
         w5.l_2.d("getPackageName(...)", packageName);
         setPackageName(packageName);
         // Mode 0 is Context.MODE_PRIVATE. Every user of sharedPref shares this one "theme" file.
-        SharedPreferences sharedPreferences = getAppContext().getSharedPreferences("theme", 0);
+        SharedPreferences sharedPreferences = getAppContext().getSharedPreferences("theme", Context.MODE_PRIVATE);
         w5.l_2.d("getSharedPreferences(...)", sharedPreferences);
         setSharedPref(sharedPreferences);
         // One editor is created here and shared. Edits made through it by any caller stay pending

@@ -136,8 +136,8 @@ public final class ConsentManager {
         w5.l_2.e("onConsentGatheringCompleteListener", onConsentGatheringCompleteListener);
         Y3.w_2 requestParameters = new Y3.w_2(29);
         c4.a_2 consentInformation = this.consentInformation;
-        R4.d_2 successListener = new R4.d_2(3, activity, onConsentGatheringCompleteListener);
-        J4.b_2 failureListener = new J4.b_2(5, onConsentGatheringCompleteListener);
+        ConsentInfoUpdateSuccessListener successListener = new ConsentInfoUpdateSuccessListener(3, activity, onConsentGatheringCompleteListener);
+        ConsentInfoUpdateFailureListener failureListener = new ConsentInfoUpdateFailureListener(5, onConsentGatheringCompleteListener);
         T_2 consentInfo = (T_2) consentInformation;
         // The requested flag is set before the update task is queued, so the success handler reads
         // the stored status instead of using 0.

@@ -16,8 +16,6 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import m3.b_2;
-
 import w5.l_2;
 
 /**
@@ -25,7 +23,7 @@ import w5.l_2;
  * called.
  */
 public final class SharedPrefsHelpers {
-    public static final b_2 Companion = new b_2(null);
+    public static final Companion Companion = new Companion(null);
     public static SharedPreferences mSharedPreferences;
 
     /**
@@ -145,5 +143,11 @@ public final class SharedPrefsHelpers {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(key, json);
         edit.apply();
+    }
+
+    /** The companion object; none of its members is used. */
+    public static final class Companion {
+        public Companion(w5.f_2 marker) {
+        }
     }
 }

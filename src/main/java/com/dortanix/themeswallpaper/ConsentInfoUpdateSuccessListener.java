@@ -1,20 +1,17 @@
-package R4;
+package com.dortanix.themeswallpaper;
 
 import android.app.Activity;
 
-import com.dortanix.themeswallpaper.ConsentManager;
-import com.dortanix.themeswallpaper.OnConsentGatheringCompleteListener;
-
 /**
- * R8 lambda group; kind 3 is ConsentManager's consent-info update success listener, which goes on
+ * Lambda group; kind 3 is ConsentManager's consent-info update success listener, which goes on
  * to load the form for the activity.
  */
-public final class d_2 implements c4.OnConsentInfoUpdateSuccessListener {
+public final class ConsentInfoUpdateSuccessListener implements c4.OnConsentInfoUpdateSuccessListener {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public d_2(int kind, Object first, Object second) {
+    public ConsentInfoUpdateSuccessListener(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

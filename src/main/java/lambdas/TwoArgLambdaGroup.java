@@ -1,4 +1,4 @@
-package G5;
+package lambdas;
 
 import R.l_2;
 
@@ -11,10 +11,10 @@ import com.dortanix.themeswallpaper.data.WallpaperModel;
  * Two-argument lambdas chosen by kind: 7 and 8 are StickerComposables' preview bodies, 18 the
  * span of a wallpapers grid tile.
  */
-public final class q_2 implements v5.e_2 {
+public final class TwoArgLambdaGroup implements v5.e_2 {
     public final int kind;
 
-    public q_2(int kind) {
+    public TwoArgLambdaGroup(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package G1;
+package lambdas;
 
 import com.dortanix.themeswallpaper.AppGlobals;
 
@@ -8,10 +8,10 @@ import app.stickers.ui.WallpapersUiKt;
  * The no-argument lambdas merged under one class (R8): the kind picks the body. Kinds 1-6 load
  * AppGlobals' lists for its lazy delegates; 15 and 16 are the wallpaper dialogs' no-op dismissals.
  */
-public final class a_2 implements v5.a_2 {
+public final class NoArgLambdaGroup implements v5.a_2 {
     private final int kind;
 
-    public a_2(int kind) {
+    public NoArgLambdaGroup(int kind) {
         this.kind = kind;
     }
 

@@ -1,17 +1,14 @@
-package J4;
-
-import com.dortanix.themeswallpaper.ConsentManager;
-import com.dortanix.themeswallpaper.OnConsentGatheringCompleteListener;
+package com.dortanix.themeswallpaper;
 
 /**
- * R8 lambda group; kind 5 is ConsentManager's consent-info update failure listener, which reports
+ * Lambda group; kind 5 is ConsentManager's consent-info update failure listener, which reports
  * the error to the gathering listener.
  */
-public final class b_2 implements c4.OnConsentInfoUpdateFailureListener {
+public final class ConsentInfoUpdateFailureListener implements c4.OnConsentInfoUpdateFailureListener {
     private final int kind;
     private final Object captured;
 
-    public b_2(int kind, Object captured) {
+    public ConsentInfoUpdateFailureListener(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
