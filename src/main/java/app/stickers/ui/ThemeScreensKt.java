@@ -54,36 +54,36 @@ public abstract class ThemeScreensKt {
         // ($dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear. The recompose
         // helpers always pass changed | 1, so on that path this test is always true.
         if ($composer2.K($dirty & 1, ($dirty & 3) != 2)) {
-            Object value$iv = $composer2.H();
+            Object remembered = $composer2.H();
             R.S_2 empty = R.k_2.a;
-            if (value$iv == empty) {
+            if (remembered == empty) {
                 // showApply starts false. applyFallbackAdCallback sets it to true, and
                 // onApplyAdFailed sets it back to false.
-                value$iv = androidx.compose.runtime.d_2.h(Boolean.FALSE);
-                $composer2.d0(value$iv);
+                remembered = androidx.compose.runtime.d_2.h(Boolean.FALSE);
+                $composer2.d0(remembered);
             }
-            final R.W_2 showApply$delegate = (R.W_2) value$iv;
+            final R.W_2 showApply$delegate = (R.W_2) remembered;
             final R.W_2 applyInterstitialAdState$delegate = androidx.compose.runtime.d_2.a(viewModel.getApplyInterstitialAdState(), $composer2);
             e0.f_2 boxAlignment = e0.b_2.w;
             e0.k_2 modifier = e0.k_2.s;
             e0.n_2 boxFill = androidx.compose.foundation.layout.c_2.b;
 
             // Outer box node
-            B0.K_2 measurePolicy$iv = B.n_2.d(boxAlignment, false);
+            B0.K_2 measurePolicy = B.n_2.d(boxAlignment, false);
             int compoundKeyHash = $composer2.P;
-            R.c0_2 $composition$iv$iv = $composer2.m();
+            R.c0_2 localMap = $composer2.m();
             e0.n_2 materialized = e0.o_2.b($composer2, boxFill);
-            D0.B_2 factory$iv$iv = D0.i.b;
+            D0.B_2 nodeFactory = D0.i.b;
             $composer2.W();
             if ($composer2.O) {
-                $composer2.l(factory$iv$iv);
+                $composer2.l(nodeFactory);
             } else {
                 $composer2.g0();
             }
             D0.h_2 setMeasurePolicy = D0.i.e;
-            R.b_2.o($composer2, measurePolicy$iv, setMeasurePolicy);
+            R.b_2.o($composer2, measurePolicy, setMeasurePolicy);
             D0.h_2 setCompositionLocalMap = D0.i.d;
-            R.b_2.o($composer2, $composition$iv$iv, setCompositionLocalMap);
+            R.b_2.o($composer2, localMap, setCompositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.i.f;
             if ($composer2.O || !w5.l_2.a($composer2.H(), compoundKeyHash)) {
                 d1.a_2.A(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
@@ -96,18 +96,18 @@ public abstract class ThemeScreensKt {
             // The same fill-width element sizes the column and the button.
             e0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0.n_2 aligned2 = aligned.d(fillWidth);
-            B.t_2 measurePolicy$iv2 = r_2.a(B.i.c, e0.b_2.E, $composer2, 0);
+            B.t_2 measurePolicy2 = r_2.a(B.i.c, e0.b_2.E, $composer2, 0);
             int compoundKeyHash2 = $composer2.P;
-            R.c0_2 $composition$iv$iv2 = $composer2.m();
+            R.c0_2 localMap2 = $composer2.m();
             e0.n_2 materialized2 = e0.o_2.b($composer2, aligned2);
             $composer2.W();
             if ($composer2.O) {
-                $composer2.l(factory$iv$iv);
+                $composer2.l(nodeFactory);
             } else {
                 $composer2.g0();
             }
-            R.b_2.o($composer2, measurePolicy$iv2, setMeasurePolicy);
-            R.b_2.o($composer2, $composition$iv$iv2, setCompositionLocalMap);
+            R.b_2.o($composer2, measurePolicy2, setMeasurePolicy);
+            R.b_2.o($composer2, localMap2, setCompositionLocalMap);
             if ($composer2.O || !w5.l_2.a($composer2.H(), compoundKeyHash2)) {
                 d1.a_2.A(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
@@ -121,13 +121,13 @@ public abstract class ThemeScreensKt {
             // The click lambda captures viewModel and the ad-state delegate, so a change to either
             // one rebuilds it. showApply$delegate is left out because the branch above creates it
             // only once.
-            boolean invalid$iv = $composer2.g(applyInterstitialAdState$delegate) | $composer2.i(viewModel);
-            Object value$iv2 = $composer2.H();
-            if (invalid$iv || value$iv2 == empty) {
-                value$iv2 = (v5.a_2) () -> applyFallbackAdCallback(viewModel, showApply$delegate, applyInterstitialAdState$delegate);
-                $composer2.d0(value$iv2);
+            boolean invalid = $composer2.g(applyInterstitialAdState$delegate) | $composer2.i(viewModel);
+            Object remembered2 = $composer2.H();
+            if (invalid || remembered2 == empty) {
+                remembered2 = (v5.a_2) () -> applyFallbackAdCallback(viewModel, showApply$delegate, applyInterstitialAdState$delegate);
+                $composer2.d0(remembered2);
             }
-            v5.a_2 function0 = (v5.a_2) value$iv2;
+            v5.a_2 function0 = (v5.a_2) remembered2;
             ApplyButtonLambdas singletons = ApplyButtonLambdas.INSTANCE;
             v5.f_2 buttonContent = singletons.getLambda$_2096164934$app_flash_hacker_newRelease();
             O.U_2.a(function0, buttonModifier, false, null, btnColor, null, null, buttonContent, $composer2, 805306416, 492);
@@ -143,28 +143,28 @@ public abstract class ThemeScreensKt {
                 String adId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_apply_id, $composer2);
                 String lowId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_low, $composer2);
                 ApplyFallbackAdCallback adCallback = new ApplyFallbackAdCallback(viewModel, showApply$delegate);
-                boolean invalid$iv2 = $composer2.i(viewModel);
-                Object value$iv4 = $composer2.H();
-                if (invalid$iv2 || value$iv4 == empty) {
-                    value$iv4 = new ThemeScreenSupplier(viewModel, 2);
-                    $composer2.d0(value$iv4);
+                boolean invalid2 = $composer2.i(viewModel);
+                Object remembered4 = $composer2.H();
+                if (invalid2 || remembered4 == empty) {
+                    remembered4 = new ThemeScreenSupplier(viewModel, 2);
+                    $composer2.d0(remembered4);
                 }
-                v5.a_2 function02 = (v5.a_2) value$iv4;
-                boolean invalid$iv3 = $composer2.i(viewModel);
-                Object value$iv6 = $composer2.H();
-                if (invalid$iv3 || value$iv6 == empty) {
-                    value$iv6 = new AdLoadFailureHandler(viewModel, showApply$delegate, 1);
-                    $composer2.d0(value$iv6);
+                v5.a_2 function02 = (v5.a_2) remembered4;
+                boolean invalid3 = $composer2.i(viewModel);
+                Object remembered6 = $composer2.H();
+                if (invalid3 || remembered6 == empty) {
+                    remembered6 = new AdLoadFailureHandler(viewModel, showApply$delegate, 1);
+                    $composer2.d0(remembered6);
                 }
-                InterstitialAdsState interstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highId, adId, function02, (v5.c_2) value$iv6, adCallback, lowId, $composer2, 0, 0);
-                Object value$iv8 = $composer2.H();
-                if (value$iv8 == empty) {
+                InterstitialAdsState interstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highId, adId, function02, (v5.c_2) remembered6, adCallback, lowId, $composer2, 0, 0);
+                Object remembered8 = $composer2.H();
+                if (remembered8 == empty) {
                     // IndexedLambda captures only its index, so it is stored once, with no
                     // invalidation inputs.
-                    value$iv8 = new IndexedLambda(11);
-                    $composer2.d0(value$iv8);
+                    remembered8 = new IndexedLambda(11);
+                    $composer2.d0(remembered8);
                 }
-                a2_2.d((v5.a_2) value$iv8, new c1.j_2(4, false, false), singletons.getLambda$1772880518$app_flash_hacker_newRelease(),
+                a2_2.d((v5.a_2) remembered8, new c1.j_2(4, false, false), singletons.getLambda$1772880518$app_flash_hacker_newRelease(),
                         $composer2, 438);
                 // show() is called only when the apply state reports success and an ads state
                 // exists. It is never called on null.
@@ -230,13 +230,13 @@ public abstract class ThemeScreensKt {
             $dirty |= $composer2.i(viewModel) ? 4 : 2;
         }
         if ($composer2.K($dirty & 1, ($dirty & 3) != 2)) {
-            Object value$iv = $composer2.H();
+            Object remembered = $composer2.H();
             R.S_2 empty = R.k_2.a;
-            if (value$iv == empty) {
-                value$iv = androidx.compose.runtime.d_2.h(Boolean.FALSE);
-                $composer2.d0(value$iv);
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.d_2.h(Boolean.FALSE);
+                $composer2.d0(remembered);
             }
-            R.W_2 showAd$delegate = (R.W_2) value$iv;
+            R.W_2 showAd$delegate = (R.W_2) remembered;
             List<ThemeModel> themeModelList = AppGlobals.INSTANCE.getPopularThemes();
             R.W_2 themePreviewInterstitialAdState$delegate = androidx.compose.runtime.d_2.a(viewModel.getThemePreviewInterstitialAdState(), $composer2);
             // network is true when the device is not Offline.
@@ -246,19 +246,19 @@ public abstract class ThemeScreensKt {
             e0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             // Title box node
-            B0.K_2 measurePolicy$iv = B.n_2.d(e0.b_2.s, false);
+            B0.K_2 measurePolicy = B.n_2.d(e0.b_2.s, false);
             int compoundKeyHash = $composer2.P;
-            R.c0_2 $composition$iv$iv = $composer2.m();
+            R.c0_2 localMap = $composer2.m();
             e0.n_2 materialized = e0.o_2.b($composer2, fillWidth);
-            D0.B_2 factory$iv$iv = D0.i.b;
+            D0.B_2 nodeFactory = D0.i.b;
             $composer2.W();
             if ($composer2.O) {
-                $composer2.l(factory$iv$iv);
+                $composer2.l(nodeFactory);
             } else {
                 $composer2.g0();
             }
-            R.b_2.o($composer2, measurePolicy$iv, D0.i.e);
-            R.b_2.o($composer2, $composition$iv$iv, D0.i.d);
+            R.b_2.o($composer2, measurePolicy, D0.i.e);
+            R.b_2.o($composer2, localMap, D0.i.d);
             D0.h_2 setCompositeKeyHash = D0.i.f;
             if ($composer2.O || !w5.l_2.a($composer2.H(), compoundKeyHash)) {
                 d1.a_2.A(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
@@ -275,13 +275,13 @@ public abstract class ThemeScreensKt {
             // The row builder captures the list, the offline flag, viewModel and the ad-state
             // delegate, so a change to any of these rebuilds it. showAd$delegate is created only
             // once above.
-            boolean invalid$iv = $composer2.i(themeModelList) | $composer2.h(network) | $composer2.i(viewModel) | $composer2.g(themePreviewInterstitialAdState$delegate);
-            Object value$iv1 = $composer2.H();
-            if (invalid$iv || value$iv1 == empty) {
-                value$iv1 = new ThemeListAction(themeModelList, network, viewModel, themePreviewInterstitialAdState$delegate, showAd$delegate, 0);
-                $composer2.d0(value$iv1);
+            boolean invalid = $composer2.i(themeModelList) | $composer2.h(network) | $composer2.i(viewModel) | $composer2.g(themePreviewInterstitialAdState$delegate);
+            Object remembered1 = $composer2.H();
+            if (invalid || remembered1 == empty) {
+                remembered1 = new ThemeListAction(themeModelList, network, viewModel, themePreviewInterstitialAdState$delegate, showAd$delegate, 0);
+                $composer2.d0(remembered1);
             }
-            g4.b_2.c(fillWidth, null, paddingValues, null, null, null, false, null, (v5.c_2) value$iv1, $composer2, 390);
+            g4.b_2.c(fillWidth, null, paddingValues, null, null, null, false, null, (v5.c_2) remembered1, $composer2, 390);
             if ((Boolean) showAd$delegate.getValue()) {
                 $composer2.S(-605078053);
                 // The theme and wallpaper rows read the same preview ad ID resources.
@@ -289,26 +289,26 @@ public abstract class ThemeScreensKt {
                 String adId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id, $composer2);
                 String lowId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_low, $composer2);
                 ThemePreviewAdCallback adCallback = new ThemePreviewAdCallback(viewModel, showAd$delegate);
-                boolean invalid$iv2 = $composer2.i(viewModel);
-                Object value$iv2 = $composer2.H();
-                if (invalid$iv2 || value$iv2 == empty) {
-                    value$iv2 = new ThemeScreenSupplier(viewModel, 3);
-                    $composer2.d0(value$iv2);
+                boolean invalid2 = $composer2.i(viewModel);
+                Object remembered2 = $composer2.H();
+                if (invalid2 || remembered2 == empty) {
+                    remembered2 = new ThemeScreenSupplier(viewModel, 3);
+                    $composer2.d0(remembered2);
                 }
-                v5.a_2 function02 = (v5.a_2) value$iv2;
-                boolean invalid$iv3 = $composer2.i(viewModel);
-                Object value$iv4 = $composer2.H();
-                if (invalid$iv3 || value$iv4 == empty) {
-                    value$iv4 = new AdLoadFailureHandler(viewModel, showAd$delegate, 2);
-                    $composer2.d0(value$iv4);
+                v5.a_2 function02 = (v5.a_2) remembered2;
+                boolean invalid3 = $composer2.i(viewModel);
+                Object remembered4 = $composer2.H();
+                if (invalid3 || remembered4 == empty) {
+                    remembered4 = new AdLoadFailureHandler(viewModel, showAd$delegate, 2);
+                    $composer2.d0(remembered4);
                 }
-                InterstitialAdsState interstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highId, adId, function02, (v5.c_2) value$iv4, adCallback, lowId, $composer2, 0, 0);
-                Object value$iv6 = $composer2.H();
-                if (value$iv6 == empty) {
-                    value$iv6 = new IndexedLambda(12);
-                    $composer2.d0(value$iv6);
+                InterstitialAdsState interstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highId, adId, function02, (v5.c_2) remembered4, adCallback, lowId, $composer2, 0, 0);
+                Object remembered6 = $composer2.H();
+                if (remembered6 == empty) {
+                    remembered6 = new IndexedLambda(12);
+                    $composer2.d0(remembered6);
                 }
-                a2_2.d((v5.a_2) value$iv6, new c1.j_2(4, false, false),
+                a2_2.d((v5.a_2) remembered6, new c1.j_2(4, false, false),
                         ApplyButtonLambdas.INSTANCE.getLambda$408838056$app_flash_hacker_newRelease(), $composer2, 438);
                 // adShowed() runs whenever the theme state reports success. show() additionally
                 // needs a non-null ads state.
@@ -324,15 +324,15 @@ public abstract class ThemeScreensKt {
             $composer2.p(false);
             // showPreview is read on each pass and handed to the dialog as a plain boolean.
             boolean themePreview = booleanStateOf(showPreview$delegate);
-            boolean invalid$iv4 = $composer2.i(viewModel);
-            Object value$iv7 = $composer2.H();
-            if (invalid$iv4 || value$iv7 == empty) {
-                value$iv7 = new ThemeScreenSupplier(viewModel, 4);
-                $composer2.d0(value$iv7);
+            boolean invalid4 = $composer2.i(viewModel);
+            Object remembered7 = $composer2.H();
+            if (invalid4 || remembered7 == empty) {
+                remembered7 = new ThemeScreenSupplier(viewModel, 4);
+                $composer2.d0(remembered7);
             }
             // ($dirty << 6) & 0x380 moves the viewModel bits (mask 0xe) up six places: 0xe << 6 =
             // 0x380. This matches viewModel being the dialog's third argument.
-            ThemesScreenKt.DownloadAppDialog(themePreview, (v5.a_2) value$iv7, viewModel, $composer2, ($dirty << 6) & 0x380);
+            ThemesScreenKt.DownloadAppDialog(themePreview, (v5.a_2) remembered7, viewModel, $composer2, ($dirty << 6) & 0x380);
         } else {
             $composer2.N();
         }
@@ -366,13 +366,13 @@ public abstract class ThemeScreensKt {
             $dirty |= $composer2.i(viewModel) ? 4 : 2;
         }
         if ($composer2.K($dirty & 1, ($dirty & 3) != 2)) {
-            Object value$iv = $composer2.H();
+            Object remembered = $composer2.H();
             R.S_2 empty = R.k_2.a;
-            if (value$iv == empty) {
-                value$iv = androidx.compose.runtime.d_2.h(Boolean.FALSE);
-                $composer2.d0(value$iv);
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.d_2.h(Boolean.FALSE);
+                $composer2.d0(remembered);
             }
-            R.W_2 showAd$delegate = (R.W_2) value$iv;
+            R.W_2 showAd$delegate = (R.W_2) remembered;
             List<WallpaperModel> wallpaperModelList = AppGlobals.INSTANCE.getPopularWallpaperList();
             R.W_2 wallpaperInterstitialAdState$delegate = androidx.compose.runtime.d_2.a(viewModel.getWallpaperInterstitialAdState(), $composer2);
             // network is true when the device is not Offline.
@@ -382,19 +382,19 @@ public abstract class ThemeScreensKt {
             e0.n_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             // Title box node
-            B0.K_2 measurePolicy$iv = B.n_2.d(e0.b_2.s, false);
+            B0.K_2 measurePolicy = B.n_2.d(e0.b_2.s, false);
             int compoundKeyHash = $composer2.P;
-            R.c0_2 $composition$iv$iv = $composer2.m();
+            R.c0_2 localMap = $composer2.m();
             e0.n_2 materialized = e0.o_2.b($composer2, fillWidth);
-            D0.B_2 factory$iv$iv = D0.i.b;
+            D0.B_2 nodeFactory = D0.i.b;
             $composer2.W();
             if ($composer2.O) {
-                $composer2.l(factory$iv$iv);
+                $composer2.l(nodeFactory);
             } else {
                 $composer2.g0();
             }
-            R.b_2.o($composer2, measurePolicy$iv, D0.i.e);
-            R.b_2.o($composer2, $composition$iv$iv, D0.i.d);
+            R.b_2.o($composer2, measurePolicy, D0.i.e);
+            R.b_2.o($composer2, localMap, D0.i.d);
             D0.h_2 setCompositeKeyHash = D0.i.f;
             if ($composer2.O || !w5.l_2.a($composer2.H(), compoundKeyHash)) {
                 d1.a_2.A(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
@@ -408,39 +408,39 @@ public abstract class ThemeScreensKt {
 
             float padding = 6;
             N_2 paddingValues = new N_2(padding, padding, padding, padding);
-            boolean invalid$iv = $composer2.i(wallpaperModelList) | $composer2.h(network) | $composer2.i(viewModel) | $composer2.g(wallpaperInterstitialAdState$delegate);
-            Object value$iv1 = $composer2.H();
-            if (invalid$iv || value$iv1 == empty) {
-                value$iv1 = new ThemeListAction(wallpaperModelList, network, viewModel, wallpaperInterstitialAdState$delegate, showAd$delegate, 1);
-                $composer2.d0(value$iv1);
+            boolean invalid = $composer2.i(wallpaperModelList) | $composer2.h(network) | $composer2.i(viewModel) | $composer2.g(wallpaperInterstitialAdState$delegate);
+            Object remembered1 = $composer2.H();
+            if (invalid || remembered1 == empty) {
+                remembered1 = new ThemeListAction(wallpaperModelList, network, viewModel, wallpaperInterstitialAdState$delegate, showAd$delegate, 1);
+                $composer2.d0(remembered1);
             }
-            g4.b_2.c(fillWidth, null, paddingValues, null, null, null, false, null, (v5.c_2) value$iv1, $composer2, 390);
+            g4.b_2.c(fillWidth, null, paddingValues, null, null, null, false, null, (v5.c_2) remembered1, $composer2, 390);
             if ((Boolean) showAd$delegate.getValue()) {
                 $composer2.S(-1314183717);
                 String highId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id_high, $composer2);
                 String adId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_preview_id, $composer2);
                 String lowId = G1_2.B(com.dortanix.themeswallpaper.R.string.interstitial_low, $composer2);
                 WallpaperPreviewAdCallback adCallback = new WallpaperPreviewAdCallback(viewModel, showAd$delegate);
-                boolean invalid$iv2 = $composer2.i(viewModel);
-                Object value$iv2 = $composer2.H();
-                if (invalid$iv2 || value$iv2 == empty) {
-                    value$iv2 = new ThemeScreenSupplier(viewModel, 5);
-                    $composer2.d0(value$iv2);
+                boolean invalid2 = $composer2.i(viewModel);
+                Object remembered2 = $composer2.H();
+                if (invalid2 || remembered2 == empty) {
+                    remembered2 = new ThemeScreenSupplier(viewModel, 5);
+                    $composer2.d0(remembered2);
                 }
-                v5.a_2 function02 = (v5.a_2) value$iv2;
-                boolean invalid$iv3 = $composer2.i(viewModel);
-                Object value$iv4 = $composer2.H();
-                if (invalid$iv3 || value$iv4 == empty) {
-                    value$iv4 = new AdLoadFailureHandler(viewModel, showAd$delegate, 3);
-                    $composer2.d0(value$iv4);
+                v5.a_2 function02 = (v5.a_2) remembered2;
+                boolean invalid3 = $composer2.i(viewModel);
+                Object remembered4 = $composer2.H();
+                if (invalid3 || remembered4 == empty) {
+                    remembered4 = new AdLoadFailureHandler(viewModel, showAd$delegate, 3);
+                    $composer2.d0(remembered4);
                 }
-                InterstitialAdsState interstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highId, adId, function02, (v5.c_2) value$iv4, adCallback, lowId, $composer2, 0, 0);
-                Object value$iv6 = $composer2.H();
-                if (value$iv6 == empty) {
-                    value$iv6 = new IndexedLambda(10);
-                    $composer2.d0(value$iv6);
+                InterstitialAdsState interstitialAdsState = InterstitialAdsKt.rememberInterstitialAdsState(highId, adId, function02, (v5.c_2) remembered4, adCallback, lowId, $composer2, 0, 0);
+                Object remembered6 = $composer2.H();
+                if (remembered6 == empty) {
+                    remembered6 = new IndexedLambda(10);
+                    $composer2.d0(remembered6);
                 }
-                a2_2.d((v5.a_2) value$iv6, new c1.j_2(4, false, false),
+                a2_2.d((v5.a_2) remembered6, new c1.j_2(4, false, false),
                         ApplyButtonLambdas.INSTANCE.getLambda$_1753995551$app_flash_hacker_newRelease(), $composer2, 438);
                 if (wallpaperAdStateOf(wallpaperInterstitialAdState$delegate).isSuccess()) {
                     if (interstitialAdsState != null) {
@@ -457,15 +457,15 @@ public abstract class ThemeScreensKt {
             if (wallpaperShowOf(showWallpaper$delegate)) {
                 $composer2.S(-1311768073);
                 boolean showWallpaper = wallpaperShowOf(showWallpaper$delegate);
-                boolean invalid$iv4 = $composer2.i(viewModel);
-                Object value$iv7 = $composer2.H();
-                if (invalid$iv4 || value$iv7 == empty) {
-                    value$iv7 = new ThemeScreenSupplier(viewModel, 1);
-                    $composer2.d0(value$iv7);
+                boolean invalid4 = $composer2.i(viewModel);
+                Object remembered7 = $composer2.H();
+                if (invalid4 || remembered7 == empty) {
+                    remembered7 = new ThemeScreenSupplier(viewModel, 1);
+                    $composer2.d0(remembered7);
                 }
                 // The same shift as in PopularThemesContent: the viewModel bits 0xe become 0x380
                 // for the third argument.
-                WallpapersUiKt.WallpaperDialog(showWallpaper, (v5.a_2) value$iv7, viewModel, $composer2, ($dirty << 6) & 0x380);
+                WallpapersUiKt.WallpaperDialog(showWallpaper, (v5.a_2) remembered7, viewModel, $composer2, ($dirty << 6) & 0x380);
             } else {
                 $composer2.S(-1333392433);
             }
@@ -496,14 +496,14 @@ public abstract class ThemeScreensKt {
         // For an empty list, lastIndex is -1 and count is 0, so no items are added. With 5 themes,
         // lastIndex is 4 and count is 5.
         int lastIndex = themeModelList.size() - 1;
-        int count$iv = themeModelList.size();
+        int itemCount = themeModelList.size();
         ThemeItemKey itemKey = new ThemeItemKey(themeModelList);
         ThemeListItemContent listItem = new ThemeListItemContent(themeModelList, network, viewModel, themePreviewInterstitialAdState$delegate, lastIndex, showAd$delegate);
         Z.d_2 composableLambda = new Z.d_2(-1091073711, true, listItem);
         D.i lazyListScope = (D.i) $this$LazyRow;
         D.h_2 interval = new D.h_2(null, itemKey, composableLambda);
         // One interval covers the whole list, and ThemeItemKey supplies each item's key.
-        lazyListScope.a.a(count$iv, interval);
+        lazyListScope.a.a(itemCount, interval);
         return i5.n_2.a;
     }
 
@@ -512,13 +512,13 @@ public abstract class ThemeScreensKt {
         // For an empty list, lastIndex is -1 and count is 0. With 8 wallpapers, lastIndex is 4
         // less than count only when count is 5; in general lastIndex is always count - 1.
         int lastIndex = wallpaperModelList.size() - 1;
-        int count$iv = wallpaperModelList.size();
+        int itemCount = wallpaperModelList.size();
         WallpaperItemKey itemKey = new WallpaperItemKey(wallpaperModelList);
         WallpaperListItemContent listItem = new WallpaperListItemContent(wallpaperModelList, network, viewModel, wallpaperInterstitialAdState$delegate, lastIndex, showAd$delegate);
         Z.d_2 composableLambda = new Z.d_2(-1091073711, true, listItem);
         D.i lazyListScope = (D.i) $this$LazyRow;
         D.h_2 interval = new D.h_2(null, itemKey, composableLambda);
-        lazyListScope.a.a(count$iv, interval);
+        lazyListScope.a.a(itemCount, interval);
         return i5.n_2.a;
     }
 
@@ -540,39 +540,39 @@ public abstract class ThemeScreensKt {
             e0.n_2 fillSize = androidx.compose.foundation.layout.c_2.b;
             // The drag state comes from viewModel and is cast to x.M. The cast throws if the state
             // holds another type.
-            Object value$iv = viewModel.getDragState().getValue();
-            w5.l_2.b(value$iv);
-            x.M dragState = (x.M) value$iv;
-            Object value$iv2 = $composer2.H();
+            Object remembered = viewModel.getDragState().getValue();
+            w5.l_2.b(remembered);
+            x.M dragState = (x.M) remembered;
+            Object remembered2 = $composer2.H();
             R.S_2 empty = R.k_2.a;
-            if (value$iv2 == empty) {
-                value$iv2 = new PointerFlingHandler(null);
-                $composer2.d0(value$iv2);
+            if (remembered2 == empty) {
+                remembered2 = new PointerFlingHandler(null);
+                $composer2.d0(remembered2);
             }
-            v5.f_2 onDragStarted = (v5.f_2) value$iv2;
-            boolean invalid$iv = $composer2.i(viewModel);
-            Object value$iv3 = $composer2.H();
-            if (invalid$iv || value$iv3 == empty) {
-                value$iv3 = new SwipeTabIndexSyncer(viewModel, null);
-                $composer2.d0(value$iv3);
+            v5.f_2 onDragStarted = (v5.f_2) remembered2;
+            boolean invalid = $composer2.i(viewModel);
+            Object remembered3 = $composer2.H();
+            if (invalid || remembered3 == empty) {
+                remembered3 = new SwipeTabIndexSyncer(viewModel, null);
+                $composer2.d0(remembered3);
             }
-            e0.n_2 draggableModifier = x.H_2.a(fillSize, dragState, onDragStarted, (v5.f_2) value$iv3);
+            e0.n_2 draggableModifier = x.H_2.a(fillSize, dragState, onDragStarted, (v5.f_2) remembered3);
             e0.d_2 horizontalAlignment = e0.b_2.F;
 
             // Column node with both popular rows
-            B.t_2 measurePolicy$iv = r_2.a(B.i.c, horizontalAlignment, $composer2, 48);
+            B.t_2 measurePolicy = r_2.a(B.i.c, horizontalAlignment, $composer2, 48);
             int compoundKeyHash = $composer2.P;
-            R.c0_2 $composition$iv$iv = $composer2.m();
+            R.c0_2 localMap = $composer2.m();
             e0.n_2 materialized = e0.o_2.b($composer2, draggableModifier);
-            D0.B_2 factory$iv$iv = D0.i.b;
+            D0.B_2 nodeFactory = D0.i.b;
             $composer2.W();
             if ($composer2.O) {
-                $composer2.l(factory$iv$iv);
+                $composer2.l(nodeFactory);
             } else {
                 $composer2.g0();
             }
-            R.b_2.o($composer2, measurePolicy$iv, D0.i.e);
-            R.b_2.o($composer2, $composition$iv$iv, D0.i.d);
+            R.b_2.o($composer2, measurePolicy, D0.i.e);
+            R.b_2.o($composer2, localMap, D0.i.d);
             D0.h_2 setCompositeKeyHash = D0.i.f;
             if ($composer2.O || !w5.l_2.a($composer2.H(), compoundKeyHash)) {
                 d1.a_2.A(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
